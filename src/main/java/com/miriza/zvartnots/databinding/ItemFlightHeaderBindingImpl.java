@@ -1,0 +1,133 @@
+package com.miriza.zvartnots.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.miriza.zvartnots.R;
+
+/**
+ * Only homeFilterDate is bound, to the date range. The airlines and GMT views are mapped by id
+ * only.
+ */
+public class ItemFlightHeaderBindingImpl extends ItemFlightHeaderBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        // Slot 0 is the root and slot 1 is homeFilterDate. These id-only views take slots 2 and 3,
+        // which gives the count of 4.
+        sViewsWithIds.put(R.id.home_filter_airlines, 2);
+        sViewsWithIds.put(R.id.home_gmt_text, 3);
+    }
+
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public ItemFlightHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemFlightHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        // The order follows the base constructor (airlines, date, gmt), not slot order, so the
+        // indexes run 2, 1, 3.
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[3]
+        );
+        this.homeFilterDate.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // 0x4 is the full-rebind flag. The 0x7 mask in executeBindings covers it along with
+            // both date flags.
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // 8 is the start date id and 4 is the end date id. Each matches the id its setter
+        // notifies.
+        if (8 == variableId) {
+            setStartDate((java.util.Date) variable);
+        } else if (4 == variableId) {
+            setEndDate((java.util.Date) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setStartDate(@Nullable java.util.Date StartDate) {
+        this.mStartDate = StartDate;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setEndDate(@Nullable java.util.Date EndDate) {
+        this.mEndDate = EndDate;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.util.Date startDate = mStartDate;
+        java.util.Date endDate = mEndDate;
+
+        // Both dates go in together even if only one changed, because the range text depends on
+        // both. Either date may be null.
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.miriza.zvartnots.utils.BindingAdapter.bindFilterRangeDays(this.homeFilterDate, startDate, endDate);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): startDate
+        flag 1 (0x2L): endDate
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,133 @@
+package com.miriza.zvartnots.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.miriza.zvartnots.R;
+
+/**
+ * Same binding as the default header variant, for its own layout configuration. Only
+ * homeFilterDate carries an expression.
+ */
+public class ItemFlightHeaderBindingMdpiImpl extends ItemFlightHeaderBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
+
+    static {
+        // The airlines and GMT views get slots 2 and 3. Root 0 and homeFilterDate 1 make the 4
+        // slots.
+        sViewsWithIds.put(R.id.home_filter_airlines, 2);
+        sViewsWithIds.put(R.id.home_gmt_text, 3);
+    }
+
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public ItemFlightHeaderBindingMdpiImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull android.view.View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemFlightHeaderBindingMdpiImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
+        // The order matches the base constructor parameters, so the slot indexes read 2, 1, 3.
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[3]
+        );
+        this.homeFilterDate.setTag(null);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Full invalidate sets only 0x4, which lies inside the 0x7 mask used in
+            // executeBindings.
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // Variable id 8 is the start date and 4 is the end date. Both match the ids used in
+        // notifyPropertyChanged.
+        if (8 == variableId) {
+            setStartDate((java.util.Date) variable);
+        } else if (4 == variableId) {
+            setEndDate((java.util.Date) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setStartDate(@Nullable java.util.Date StartDate) {
+        // The field is assigned first, so a rebind already scheduled reads the new date.
+        this.mStartDate = StartDate;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setEndDate(@Nullable java.util.Date EndDate) {
+        this.mEndDate = EndDate;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.util.Date startDate = mStartDate;
+        java.util.Date endDate = mEndDate;
+
+        // A change to one date still rebinds the range from both fields. Null dates go to
+        // bindFilterRangeDays as they are.
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.miriza.zvartnots.utils.BindingAdapter.bindFilterRangeDays(this.homeFilterDate, startDate, endDate);
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): startDate
+        flag 1 (0x2L): endDate
+        flag 2 (0x4L): null
+    flag mapping end*/
+}
