@@ -214,7 +214,7 @@ public class FavoriteRepository {
             @NonNull
             @Override
             protected LiveData<ApiResponse<ResponseModel<Void>>> createCall() {
-                return myFlightApi.removeFromMyFlights(payload.getDeviceId(), payload.getDeviceId());
+                return myFlightApi.removeFromMyFlights(payload.getDeviceId(), payload.getCompositeId());
             }
         }.asLiveData();
     }

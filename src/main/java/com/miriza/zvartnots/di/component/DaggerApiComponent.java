@@ -540,7 +540,7 @@ public final class DaggerApiComponent implements ApiComponent {
     // line wraps it, so the PreferencesHelper binding still yields a single instance per
     // component.
     this.appPreferenceHelperProvider = AppPreferenceHelper_Factory.create(provideContextProvider, providePreferenceNameProvider);
-    this.providePreferencesHelperProvider = DoubleCheck.<PreferencesHelper>provider(ApiModule_ProvidePreferencesHelperFactory.create(apiModuleParam, appPreferenceHelperProvider));
+    this.providePreferencesHelperProvider = DoubleCheck.provider(ApiModule_ProvidePreferencesHelperFactory.create(apiModuleParam, appPreferenceHelperProvider));
     // The language interceptor receives the scoped PreferencesHelper. It never sees the
     // per-injection AppPreferenceHelper that most screens get through appPreferenceHelper().
     this.provideLanguageInterceptorProvider = DoubleCheck.provider(ApiModule_ProvideLanguageInterceptorFactory.create(apiModuleParam, providePreferencesHelperProvider));
@@ -584,7 +584,7 @@ public final class DaggerApiComponent implements ApiComponent {
     // The map has six entries, one per ViewModel class. A ViewModel type not put here has no
     // provider in the map that ViewModelFactory receives. The map holds providers, not instances,
     // so a ViewModel and its repository are built only when that provider is called.
-    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6).put(LanguageViewModel.class, languageViewModelProvider).put(MenuViewModel.class, menuViewModelProvider).put(FlightsViewModel.class, flightsViewModelProvider).put(WeatherViewModel.class, weatherViewModelProvider).put(FavoritesViewModel.class, favoritesViewModelProvider).put(ContactViewModel.class, contactViewModelProvider).build();
+    this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6).put(LanguageViewModel.class, (Provider) languageViewModelProvider).put(MenuViewModel.class, (Provider) menuViewModelProvider).put(FlightsViewModel.class, (Provider) flightsViewModelProvider).put(WeatherViewModel.class, (Provider) weatherViewModelProvider).put(FavoritesViewModel.class, (Provider) favoritesViewModelProvider).put(ContactViewModel.class, (Provider) contactViewModelProvider).build();
     // Scoped, so every screen receives the same ViewModelFactory. Obtaining it builds no ViewModel
     // and no repository; those wait until a provider in the map is called.
     this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));

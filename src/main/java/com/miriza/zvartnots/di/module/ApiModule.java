@@ -110,7 +110,7 @@ public class ApiModule {
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(JacksonConverterFactory.create(objectMapper))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
-                .baseUrl("https://api.airport-service.example/api/")
+                .baseUrl(System.getProperty("api.base.url", "https://api.airport-service.example/api/"))
                 .client(client).build();
 
         return retrofit;

@@ -1,0 +1,25 @@
+package com.miriza.zvartnots.ui.base;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import dagger.android.support.AndroidSupportInjection;
+
+/**
+ * Injects in onAttach, before onCreate, so @Inject fields are set when a subclass's onCreate reads
+ * them.
+ */
+public class BaseFragment extends Fragment {
+
+    protected Activity activity;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        AndroidSupportInjection.inject(this);
+        super.onAttach(context);
+        activity = requireActivity();
+    }
+}

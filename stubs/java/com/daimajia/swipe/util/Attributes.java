@@ -1,0 +1,9 @@
+// Small working replacement for the AndroidSwipeLayout library (not served): how many rows may be open at once.
+package com.daimajia.swipe.util;
+
+public class Attributes {
+
+    public enum Mode {
+        Single, Multiple
+    }
+}
