@@ -27,8 +27,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     private FragmentHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
-        // The arguments follow the base field order (search bar, indicator, tabs), so the slots run 1,
-        // 3, 2.
+        // The arguments follow the base field order (search bar, indicator, tabs), so the slots
+        // run 1, 3, 2.
         super(bindingComponent, root, 0
               , (android.widget.TextView) bindings[1]
               , (android.view.View) bindings[3]
@@ -47,7 +47,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     static {
         sIncludes = null;
 
-        // Slots follow document order: the search bar, then the tabs and the indicator drawn over them.
+        // Slots follow document order: the search bar, then the tabs and the indicator drawn over
+        // them.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.home_search_bar, 1);
         sViewsWithIds.put(R.id.tab_layout, 2);
