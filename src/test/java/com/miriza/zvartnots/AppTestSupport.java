@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import com.miriza.zvartnots.ui.main.activity.MainActivity;
 
 import apiserver.ApiServer;
 
@@ -23,7 +27,11 @@ public abstract class AppTestSupport {
         server = new ApiServer();
         server.start(0);
         System.setProperty("api.base.url", server.baseUrl());
-        // Frames come at a device's pace, so the board's endless refresh animation lets the clock move.
+    }
+
+    /** Frames come at a device's pace, so the board's endless refresh animation lets the clock move (reset after each test). */
+    @Before
+    public void paceFrames() {
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
     }
@@ -31,6 +39,13 @@ public abstract class AppTestSupport {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    /** Opens the app as the launcher does: the splash, then the MainActivity it starts a second later. */
+    protected static MainActivity launchMain() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
     }
 
     /** Runs the main looper (HTTP answers arrive from OkHttp's threads) until the condition holds. */

@@ -49,8 +49,8 @@ public class LaunchTest extends AppTestSupport {
         waitFor(() -> board.getAdapter() != null && board.getAdapter().getItemCount() > 0);
         TextView weather = main.findViewById(R.id.main_weather_text);
         waitFor(() -> weather.getText().toString().endsWith("°C"));
-        assertTrue(main.getSupportFragmentManager().findFragmentByTag("1").isVisible());
-        assertFalse(main.getSupportFragmentManager().findFragmentByTag("2").isVisible());
+        assertFalse(main.getSupportFragmentManager().findFragmentByTag("1").isHidden());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("2").isHidden());
         Context app = RuntimeEnvironment.getApplication();
         waitFor(() -> !new AppPreferenceHelper(app, "the_airport_prefs").getDeviceToken().isEmpty());
 

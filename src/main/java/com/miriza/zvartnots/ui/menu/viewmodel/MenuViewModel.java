@@ -34,6 +34,7 @@ public class MenuViewModel extends ViewModel {
     private final LiveData<Resource<List<ContactArea>>> areaList;
     private final LiveData<Resource<Parking>> parking;
     private final LiveData<Resource<List<Title>>> titles;
+    private final LiveData<Resource<List<Title>>> informationTitles;
     private final LiveData<Resource<List<News>>> newsList;
     private final LiveData<Resource<Void>> isSendEmailSuccess;
 
@@ -51,6 +52,7 @@ public class MenuViewModel extends ViewModel {
         areaList = repo.fetchContactAreas();
         parking = repo.fetchParking();
         titles = repo.fetchFaqs();
+        informationTitles = repo.fetchInformationTitles();
         // Emits nothing until refreshNewsList posts. Each post swaps in a new fetchNewsFeed source
         // and drops the old one; the posted value is ignored.
         newsList = Transformations.switchMap(reloadTrigger, trigger -> repo.fetchNewsFeed());
@@ -107,10 +109,10 @@ public class MenuViewModel extends ViewModel {
     }
 
     /**
-     * Returns the same LiveData as getFaqs.
+     * Returns the information titles, which the information tabs take their ids from.
      */
     public LiveData<Resource<List<Title>>> getTitles() {
-        return titles;
+        return informationTitles;
     }
 
     public LiveData<Resource<Content>> getFaqDetails() {
