@@ -113,6 +113,13 @@ public class ApiServer {
         return notifications.get(deviceId);
     }
 
+    /** Moves a flight to another status (an id in the data's statuses), as the airport's system does. */
+    public synchronized void setFlightStatus(String compositeId, int statusId) {
+        for (JsonNode flight : data.get("flights")) {
+            if (flight.get("compositeId").asText().equals(compositeId)) ((ObjectNode) flight).put("status", statusId);
+        }
+    }
+
     private static class ApiError extends RuntimeException {
         final int status;
 
