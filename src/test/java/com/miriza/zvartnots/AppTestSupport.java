@@ -2,12 +2,14 @@ package com.miriza.zvartnots;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -41,11 +43,20 @@ public abstract class AppTestSupport {
         server.stop();
     }
 
-    /** Opens the app as the launcher does: the splash, then the MainActivity it starts a second later. */
+    /** Opens the app as the launcher does: the splash (given this intent), then the MainActivity it starts a second later. */
+    protected static ActivityController<MainActivity> startMain(Intent splashIntent) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
+        idle(1000);
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+    }
+
     protected static MainActivity launchMain() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        return startMain(null).get();
+    }
+
+    /** Runs the main looper for this long on its clock. */
+    protected static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** Runs the main looper (HTTP answers arrive from OkHttp's threads) until the condition holds. */
@@ -53,7 +64,7 @@ public abstract class AppTestSupport {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting");
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            idle(50);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Method;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
@@ -129,7 +127,7 @@ public class BoardTest extends BoardTestSupport {
         assertEquals("Departures", text(search, R.id.toolbar_title));
         RecyclerView results = search.findViewById(R.id.search_recycler);
         ((EditText) search.findViewById(R.id.home_search_bar)).setText("paris");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        idle(400);
         assertEquals(0, results.getAdapter().getItemCount());
         waitFor(() -> results.getAdapter().getItemCount() > 0);
         assertEquals(Arrays.asList("AF 2665", "AF 2667"), flights(rows(results)));

@@ -20,7 +20,6 @@ import com.miriza.zvartnots.ui.main.activity.MainActivity;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,7 +41,7 @@ abstract class BoardTestSupport extends AppTestSupport {
 
     /** Lets the screen lay out what changed (frames at the device pace). */
     static void frames() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        idle(100);
     }
 
     Fragment home() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
-import java.time.Duration;
 import java.util.List;
 
 /** J12 flight details from a board row; J13 favourite from details, J27 the board follows it. */
@@ -58,7 +56,7 @@ public class FlightDetailsTest extends BoardTestSupport {
         Object line = ((List<?>) field(map, "polylines")).get(0);
         assertEquals(true, field(line, "geodesic"));
         assertEquals(2, ((List<?>) field(line, "pattern")).size());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        idle(3100);
         assertAt(AppConstants.ZVARTNOTS_LOCATION, markers.get(0));
 
         details.findViewById(R.id.flight_details_arrow).performClick();

@@ -1,10 +1,7 @@
 package com.miriza.zvartnots.ui.favorites;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,17 +12,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.miriza.zvartnots.AppTestSupport;
 import com.miriza.zvartnots.R;
-import com.miriza.zvartnots.SplashActivity;
 import com.miriza.zvartnots.data.local.preference.AppPreferenceHelper;
 import com.miriza.zvartnots.ui.main.activity.MainActivity;
 
 import org.junit.After;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Method;
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
@@ -38,10 +32,7 @@ abstract class FavoritesTestSupport extends AppTestSupport {
     /** Launches the splash (closing the app first if it runs), follows it into the main screen and waits for the board. */
     MainActivity startApp() {
         closeApp();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        idle(1000);
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, next).setup();
+        ActivityController<MainActivity> main = startMain(null);
         started.add(main);
         RecyclerView board = main.get().findViewById(R.id.child_flight_list);
         waitFor(() -> board.getAdapter() != null && board.getAdapter().getItemCount() > 0);
@@ -62,10 +53,6 @@ abstract class FavoritesTestSupport extends AppTestSupport {
     static String token() {
         waitFor(() -> !prefs().getDeviceToken().isEmpty());
         return prefs().getDeviceToken();
-    }
-
-    static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     /** The laid-out row of a list whose flight number (shown in numberId) is the given one. */

@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -41,7 +40,6 @@ import com.miriza.zvartnots.ui.menu.fragment.MenuDialogFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -51,7 +49,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -69,9 +66,7 @@ public class MainScreenTest extends AppTestSupport {
 
     /** Opens the splash as the launcher does and follows it into MainActivity. */
     private void launch(Intent splashIntent) {
-        Activity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        controller = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        controller = startMain(splashIntent);
         main = controller.get();
     }
 
@@ -82,7 +77,7 @@ public class MainScreenTest extends AppTestSupport {
 
     /** Runs the main looper past the next frames: a pending layout holds back posted work until its frame. */
     private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        idle(200);
     }
 
     private RecyclerView board() {
@@ -166,7 +161,7 @@ public class MainScreenTest extends AppTestSupport {
     public void updateCheckOnStartAndResumeLeavesAppUsable() {
         launchWithBoard();
         controller.pause().resume();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        idle(2000);
         ShadowActivity shadow = shadowOf(main);
         assertNull(shadow.getLastIntentSenderRequest());
         assertFalse(main.isFinishing());
@@ -189,7 +184,7 @@ public class MainScreenTest extends AppTestSupport {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
         setConnected(null);
         launch(null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        idle(2000);
         assertEquals(View.VISIBLE, view(R.id.not_connection).getVisibility());
         assertEquals(0, board().getAdapter().getItemCount());
         assertEquals("", view(R.id.main_weather_text).getText().toString());

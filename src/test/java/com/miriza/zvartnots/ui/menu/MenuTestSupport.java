@@ -2,7 +2,6 @@ package com.miriza.zvartnots.ui.menu;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -13,8 +12,6 @@ import com.miriza.zvartnots.AppTestSupport;
 import com.miriza.zvartnots.R;
 import com.miriza.zvartnots.ui.main.activity.MainActivity;
 import com.miriza.zvartnots.ui.menu.fragment.MenuDialogFragment;
-
-import java.time.Duration;
 
 /** Shared steps of the menu tests: start the app, open the menu, tap a tile, read a screen. */
 abstract class MenuTestSupport extends AppTestSupport {
@@ -28,10 +25,6 @@ abstract class MenuTestSupport extends AppTestSupport {
         main.findViewById(R.id.main_menu_button).performClick();
         idle(100);
         menu = (MenuDialogFragment) main.getSupportFragmentManager().findFragmentByTag(MenuDialogFragment.TAG);
-    }
-
-    static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     RecyclerView tiles() {
