@@ -272,15 +272,15 @@ public class ItemFavoriteBindingImpl extends ItemFavoriteBinding {
             // start time null. Other flights reverse both sides and leave the end time null.
             if(favoriteFlightTypeArrivals) {
                     flightsFromText = favoriteEntityAirportIataCode;
-                    flightFromTitleText = this.favoriteFlightFromTitle.getResources().getString(R.string.armenia_yerevan);
+                    flightFromTitleText = favoriteEntityAirportCityName;
                     flightEndTime = favoriteProgrammedTime;
-                    flightToTitleText = favoriteEntityAirportCityName;
+                    flightToTitleText = this.favoriteFlightToTitle.getResources().getString(R.string.armenia_yerevan);
                     flightToText = "EVN";
             }
             else {
                     flightsFromText = "EVN";
-                    flightFromTitleText = favoriteEntityAirportCityName;
-                    flightToTitleText = this.favoriteFlightToTitle.getResources().getString(R.string.armenia_yerevan);
+                    flightFromTitleText = this.favoriteFlightFromTitle.getResources().getString(R.string.armenia_yerevan);
+                    flightToTitleText = favoriteEntityAirportCityName;
                     flightToText = favoriteEntityAirportIataCode;
                     flightStartTime = favoriteProgrammedTime;
             }

@@ -891,7 +891,7 @@ public final class DaggerApiComponent implements ApiComponent {
       Preconditions.checkBuilderRequirement(application, Application.class);
       Preconditions.checkBuilderRequirement(apiModule, ApiModule.class);
       Preconditions.checkBuilderRequirement(dbModule, DbModule.class);
-      return new DaggerApiComponent(new ApiModule(), new DbModule(), application, apiModule, dbModule);
+      return new DaggerApiComponent(apiModule, dbModule, application, apiModule, dbModule);
     }
   }
 

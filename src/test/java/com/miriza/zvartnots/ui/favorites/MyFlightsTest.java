@@ -51,6 +51,11 @@ public class MyFlightsTest extends FavoritesTestSupport {
         assertFalse(main.findViewById(R.id.view_empty_favorite).isShown());
 
         View row = row(list, NUMBER, "AF 2664");
+        // An arrival from Paris: each side's title names the city of that side's code.
+        int[] sides = {R.id.favorite_flights_from, R.id.favorite_flight_from_title, R.id.favorite_flight_to, R.id.favorite_flight_to_title};
+        String[] texts = new String[sides.length];
+        for (int i = 0; i < sides.length; i++) texts[i] = ((TextView) row.findViewById(sides[i])).getText().toString();
+        assertEquals("CDG Paris EVN Armenia, Yerevan", String.join(" ", texts));
         View card = row.findViewById(R.id.favorite_flights_cart);
         drag(card, -card.getWidth() / 2f, 0);
         assertEquals(-row.findViewById(R.id.favorite_frame).getWidth(), card.getTranslationX(), 0.5f);

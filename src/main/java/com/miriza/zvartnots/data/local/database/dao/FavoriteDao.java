@@ -18,7 +18,7 @@ public interface FavoriteDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insert(FavoriteEntity entity);
 
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    @Update(onConflict = OnConflictStrategy.REPLACE)
     void update(FavoriteEntity entity);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -273,7 +273,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfFavoriteEntity.insert(entity);
+      __updateAdapterOfFavoriteEntity.handle(entity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
