@@ -21,6 +21,8 @@ public class SplashActivity extends BaseActivity {
     @Inject
     AppPreferenceHelper appPreferenceHelper;
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // Injects before super.onCreate, so appPreferenceHelper is set before any base-class code
@@ -30,9 +32,9 @@ public class SplashActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        final Handler handler = new Handler(Looper.getMainLooper());
         // After a 1000 ms delay on the main looper, this fetches the token and opens MainActivity
         // without waiting for the fetch. The listener can run after this activity has finished.
+        // Leaving the splash before the delay removes the pending step in onDestroy.
         handler.postDelayed(() -> {
             FirebaseInstanceId.getInstance().getInstanceId()
                     .addOnCompleteListener(task -> {
@@ -52,5 +54,11 @@ public class SplashActivity extends BaseActivity {
             startActivity(new Intent(this, MainActivity.class));
             finish();
         }, 1000L);
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

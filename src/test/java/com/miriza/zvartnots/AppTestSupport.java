@@ -3,6 +3,7 @@ package com.miriza.zvartnots;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import org.junit.AfterClass;
@@ -48,6 +49,13 @@ public abstract class AppTestSupport {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, splashIntent).setup().get();
         idle(1000);
         return Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+    }
+
+    /** Recreates the main screen as the system does after a rotation or a process restore: a new instance gets the saved state. */
+    protected static ActivityController<MainActivity> recreate(ActivityController<MainActivity> controller) {
+        Bundle state = new Bundle();
+        controller.pause().saveInstanceState(state).stop().destroy();
+        return Robolectric.buildActivity(MainActivity.class, controller.get().getIntent()).setup(state);
     }
 
     protected static MainActivity launchMain() {

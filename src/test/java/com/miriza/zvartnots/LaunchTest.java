@@ -2,6 +2,7 @@ package com.miriza.zvartnots;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,16 @@ public class LaunchTest extends AppTestSupport {
 
         String picture = System.getProperty("screen.picture");
         if (picture != null) save(main.getWindow().getDecorView(), new File(picture));
+    }
+
+    @Test
+    public void backOnTheSplashOpensNothing() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        idle(500);
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        idle(1000);
+        assertNull(shadowOf(splash.get()).getNextStartedActivity());
     }
 
     private static void save(View view, File file) throws Exception {

@@ -119,6 +119,24 @@ public class BoardTest extends BoardTestSupport {
     }
 
     @Test
+    public void airlineSheetRecreatedWithNoChoiceStillResets() {
+        start();
+        tap(tab(R.id.arrivalFragment).getView(), R.id.home_filter_airlines);
+        controller = recreate(controller);
+        main = controller.get();
+        frames();
+        FragmentManager children = tab(R.id.arrivalFragment).getChildFragmentManager();
+        waitFor(() -> children.findFragmentByTag(ChooseAirlineBottomSheetFragment.TAG) != null
+                && children.findFragmentByTag(ChooseAirlineBottomSheetFragment.TAG).getView() != null);
+        View sheet = children.findFragmentByTag(ChooseAirlineBottomSheetFragment.TAG).getView();
+        RecyclerView airlines = sheet.findViewById(R.id.bottom_sheet_choose_filter_recycler_view);
+        waitFor(() -> airlines.getAdapter().getItemCount() == 4);
+        tap(sheet, R.id.bottom_sheet_done);
+        frames();
+        assertEquals("All airlines", text(tab(R.id.arrivalFragment).getView(), R.id.home_filter_airlines));
+    }
+
+    @Test
     public void searchFindsFlightsOfSelectedTabAfterTypingPause() {
         start();
         tabs().getTabAt(1).view.performClick();

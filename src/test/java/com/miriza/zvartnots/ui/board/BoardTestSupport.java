@@ -19,6 +19,7 @@ import com.miriza.zvartnots.ui.base.stickylayoutmanager.StickyHeaders;
 import com.miriza.zvartnots.ui.main.activity.MainActivity;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +27,14 @@ import java.util.List;
 /** Shared by the board tests (J8-J10, J12, J13, J27): starts the app as the device does and reads its screens. */
 abstract class BoardTestSupport extends AppTestSupport {
 
+    ActivityController<MainActivity> controller;
     MainActivity main;
     String token;
 
     /** Splash, then MainActivity as the splash starts it, with the arrivals board loaded and the device token stored. */
     void start() {
-        main = launchMain();
+        controller = startMain(null);
+        main = controller.get();
         waitFor(() -> list(R.id.arrivalFragment).getAdapter().getItemCount() > 0);
         AppPreferenceHelper prefs = new AppPreferenceHelper(RuntimeEnvironment.getApplication(), "the_airport_prefs");
         waitFor(() -> !prefs.getDeviceToken().isEmpty());

@@ -22,9 +22,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.ViewSwitcher;
 
+import androidx.arch.core.internal.SafeIterableMap;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.client.android.Intents;
@@ -33,6 +35,7 @@ import com.miriza.zvartnots.AppTestSupport;
 import com.miriza.zvartnots.R;
 import com.miriza.zvartnots.SplashActivity;
 import com.miriza.zvartnots.data.local.preference.AppPreferenceHelper;
+import com.miriza.zvartnots.ui.base.custom.livedatabus.LiveDataBus;
 import com.miriza.zvartnots.ui.main.activity.MainActivity;
 import com.miriza.zvartnots.ui.main.fragment.SearchDialogFragment;
 import com.miriza.zvartnots.ui.main.fragment.WeatherDialogFragment;
@@ -48,6 +51,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -153,6 +157,48 @@ public class MainScreenTest extends AppTestSupport {
         settle();
         main.onBackPressed();
         assertTrue(main.isFinishing());
+    }
+
+    /** How many observers the LiveData holds (its own API tells only whether it has any). */
+    private static int observers(LiveData<?> live) throws Exception {
+        Field field = LiveData.class.getDeclaredField("mObservers");
+        field.setAccessible(true);
+        return ((SafeIterableMap<?, ?>) field.get(live)).size();
+    }
+
+    @Test
+    public void restartsAndRecreationKeepOneSetOfTabsAndBusObservers() throws Exception {
+        launchWithBoard();
+        LiveData<?> favourites = LiveDataBus.getInstance().getSubjectFavoritePayload();
+        LiveData<?> notifications = LiveDataBus.getInstance().getSubjectNotificationPayload();
+        int favouriteObservers = observers(favourites);
+        int notificationObservers = observers(notifications);
+        controller.pause().stop().start().resume();
+        controller.pause().stop().start().resume();
+        settle();
+        assertEquals(favouriteObservers, observers(favourites));
+        assertEquals(notificationObservers, observers(notifications));
+
+        // A search opened and closed again leaves no observer behind.
+        tab("1").requireView().findViewById(R.id.home_search_bar).performClick();
+        settle();
+        DialogFragment search = (DialogFragment) tab("1").getChildFragmentManager().findFragmentByTag(SearchDialogFragment.TAG);
+        search.requireView().findViewById(R.id.toolbar_back_button).performClick();
+        settle();
+        assertEquals(favouriteObservers, observers(favourites));
+
+        // Recreated on My flights: only the two restored tabs, My flights still shown, and the tabs still switch.
+        tap(R.id.menu_favorite);
+        controller = recreate(controller);
+        main = controller.get();
+        settle();
+        assertEquals(2, ((ViewGroup) main.findViewById(R.id.main_container)).getChildCount());
+        assertFalse(tab("2").isHidden());
+        assertSame(view(R.id.main_my_flight_text), ((ViewSwitcher) main.findViewById(R.id.main_switcher)).getCurrentView());
+        assertEquals(R.drawable.ic_favorite_selected, resId(view(R.id.menu_favorite).getCompoundDrawables()[1]));
+        tap(R.id.menu_flights);
+        assertFalse(tab("1").isHidden());
+        assertTrue(tab("2").isHidden());
     }
 
     // ---- J3

@@ -36,12 +36,12 @@ public class WeatherAdapter extends RecyclerView.Adapter<WeatherAdapter.ViewHold
     }
 
     /**
-     * The list is kept by reference, not copied. weatherList must not be null, because its size is
-     * read right away.
+     * The list is kept by reference, not copied. weatherList must not be null, because the item
+     * count reads its size.
      */
     public void setWeatherList(List<Weather> weatherList) {
         this.mWeatherList = weatherList;
-        notifyItemRangeChanged(0, weatherList.size());
+        notifyDataSetChanged();
     }
 
     @Override

@@ -90,11 +90,12 @@ private int selectedPosition = 0;
     }};
 
     /**
-     * Each fragment is created once per activity instance. Both stay in main_container and are
-     * switched only by hide and show, so each keeps its state between tab changes.
+     * Each fragment is created once per activity instance, or taken back from the fragment manager
+     * when the activity is recreated. Both stay in main_container and are switched only by hide
+     * and show, so each keeps its state between tab changes.
      */
-    final Fragment fragment1 = new HomeFragment();
-    final Fragment fragment2 = new FavoriteFragment();
+    Fragment fragment1 = new HomeFragment();
+    Fragment fragment2 = new FavoriteFragment();
     final FragmentManager fm = getSupportFragmentManager();
     /**
      * onClick compares against this by identity to skip re-showing the current tab.
@@ -126,8 +127,20 @@ private int selectedPosition = 0;
         });
 
         // fragment2 is added hidden and fragment1 shown, so home is the visible tab at start.
-        fm.beginTransaction().add(R.id.main_container, fragment2, "2").hide(fragment2).commit();
-        fm.beginTransaction().add(R.id.main_container,fragment1,  "1").commit();
+        if (savedInstanceState == null) {
+            fm.beginTransaction().add(R.id.main_container, fragment2, "2").hide(fragment2).commit();
+            fm.beginTransaction().add(R.id.main_container,fragment1,  "1").commit();
+        } else {
+            // super.onCreate has restored both tabs, shown or hidden as they were.
+            fragment1 = fm.findFragmentByTag("1");
+            fragment2 = fm.findFragmentByTag("2");
+            active = fragment1;
+            if (fragment1.isHidden()) {
+                active = fragment2;
+                binding.mainSwitcher.showNext();
+                setMenuSelected(binding.menuFavorite, 1);
+            }
+        }
 
         binding.menuFlights.setOnClickListener(this);
         binding.menuQr.setOnClickListener(this);

@@ -151,6 +151,7 @@ public class SectionFavoriteAdapter_Visitor extends RecyclerSwipeAdapter<Abstrac
 
     public void clear(){
         elements.clear();
+        notifyDataSetChanged();
     }
 
     @Override

@@ -45,18 +45,25 @@ public class ChooseAirlineBottomSheetFragment extends RoundedBottomSheetDialogFr
     ViewModelFactory mViewModelFactory;
 
 
+    private static final String KEY_POSITION = "position";
+
     /**
-     * The position is held only in a field, not in the fragment arguments.
+     * The position is passed in the fragment arguments, so a recreated sheet reads it again.
      */
     public static ChooseAirlineBottomSheetFragment newInstance(int position) {
+        Bundle args = new Bundle();
+        args.putInt(KEY_POSITION, position);
         ChooseAirlineBottomSheetFragment fragment = new ChooseAirlineBottomSheetFragment();
-        fragment.mPosition = position;
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mPosition = getArguments().getInt(KEY_POSITION);
+        }
         // The observer uses the fragment as owner. LiveData delivers only once the fragment is
         // started, which is after onViewCreated has built the adapter and binding that
         // updateAirlineList uses.

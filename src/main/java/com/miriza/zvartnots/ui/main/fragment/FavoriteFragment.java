@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -16,6 +17,7 @@ import com.miriza.zvartnots.data.local.database.entity.FavoriteEntity;
 import com.miriza.zvartnots.data.local.preference.AppPreferenceHelper;
 import com.miriza.zvartnots.data.remote.model.flights.Flight;
 import com.miriza.zvartnots.data.remote.payload.MyFlightPayload;
+import com.miriza.zvartnots.data.remote.payload.NotificationPayload;
 import com.miriza.zvartnots.databinding.FragmentFavoriteBinding;
 import com.miriza.zvartnots.factory.ViewModelFactory;
 import com.miriza.zvartnots.ui.base.BaseFragment;
@@ -56,6 +58,8 @@ public class FavoriteFragment extends BaseFragment implements OnRecyclerItemClic
   private FragmentFavoriteBinding binding;
   private FavoritesViewModel mFavoritesViewModel;
   private SectionFavoriteAdapter_Visitor favoritesAdapter;
+  private final Observer<NotificationPayload> notificationObserver =
+      notificationPayload -> mFavoritesViewModel.refreshFavorites(new SearchPayload());
 
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
@@ -64,12 +68,11 @@ public class FavoriteFragment extends BaseFragment implements OnRecyclerItemClic
 
   @Override public void onStart() {
     super.onStart();
-    // Tied to the activity's lifecycle. Any notification payload reloads the list with a fresh
-    // SearchPayload.
+    // Tied to this fragment's lifecycle. Any notification payload reloads the list with a fresh
+    // SearchPayload. The observer is one object, so a later start registers nothing new.
     LiveDataBus.getInstance()
         .getSubjectNotificationPayload()
-        .observe(requireActivity(),
-            notificationPayload -> mFavoritesViewModel.refreshFavorites(new SearchPayload()));
+        .observe(this, notificationObserver);
   }
 
   @Override public void onHiddenChanged(boolean hidden) {
@@ -103,7 +106,10 @@ public class FavoriteFragment extends BaseFragment implements OnRecyclerItemClic
       // MediaPlayer.create returns null when the player cannot be created, so the sound is skipped
       // and the refresh still runs.
       MediaPlayer mediaPlayer = MediaPlayer.create(requireContext(), R.raw.swipe_sound);
-      if (mediaPlayer != null) mediaPlayer.start();
+      if (mediaPlayer != null) {
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
+        mediaPlayer.start();
+      }
       onRefresh();
     });
     binding.favoriteFlightList.addItemDecoration(new EqualSpacingItemDecoration(

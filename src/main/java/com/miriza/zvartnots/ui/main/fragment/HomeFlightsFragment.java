@@ -12,6 +12,7 @@ import android.view.animation.RotateAnimation;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -85,6 +86,7 @@ public class HomeFlightsFragment extends BaseFragment implements OnRecyclerItemC
      * holds an airline.
      */
     private int selectedAirlinePosition = -1;
+    private final Observer<FavoriteEvent> favoriteObserver = favoriteEvent -> flightsAdapter.updateItem(favoriteEvent);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -100,10 +102,9 @@ public class HomeFlightsFragment extends BaseFragment implements OnRecyclerItemC
     public void onStart() {
         super.onStart();
         // Favorite changes published on the bus, including removals made in this fragment, reach
-        // the adapter through this observer rather than through a direct update.
-        LiveDataBus.getInstance().getSubjectFavoritePayload().observe(requireActivity(), favoriteEvent -> {
-            flightsAdapter.updateItem(favoriteEvent);
-        });
+        // the adapter through this observer rather than through a direct update. It is one object
+        // tied to this fragment, so a later start registers nothing new.
+        LiveDataBus.getInstance().getSubjectFavoritePayload().observe(this, favoriteObserver);
     }
 
     @Override
@@ -122,14 +123,17 @@ public class HomeFlightsFragment extends BaseFragment implements OnRecyclerItemC
 
             binding.flightSwipeRefresh.setOnRefreshListener(() -> {
                 MediaPlayer mp = MediaPlayer.create(requireContext(), R.raw.swipe_sound);
-                if (mp != null)
+                if (mp != null) {
+                    mp.setOnCompletionListener(MediaPlayer::release);
                     mp.start();
+                }
                 onRefresh();
             });
 
             // Reloads automatically when connectivity returns, but only while the list is still
             // empty.
-            connectionLiveData.observe(getViewLifecycleOwner(), isConnect -> {
+            // Tied to the fragment, not to this first view, so it outlives a recreated view.
+            connectionLiveData.observe(this, isConnect -> {
                 if (isConnect && flightsAdapter.getItemCount() == 0) {
                     onRefresh();
                 }

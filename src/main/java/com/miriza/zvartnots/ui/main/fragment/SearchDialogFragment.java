@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -73,6 +74,7 @@ public class SearchDialogFragment extends BaseDialogFragment
     private SectionFlightsAdapter_Visitor flightsAdapter;
     private HomeChildType childType;
     private String searchText;
+    private final Observer<FavoriteEvent> favoriteObserver = flightPayload -> flightsAdapter.updateItem(flightPayload);
 
     /**
      * The type is stored as its int code and read back with HomeChildType.get in onCreate; both
@@ -110,9 +112,9 @@ public class SearchDialogFragment extends BaseDialogFragment
     public void onStart() {
         super.onStart();
         // Favourite changes published through LiveDataBus from any screen are mirrored into this
-        // list.
-        LiveDataBus.getInstance().getSubjectFavoritePayload()
-                .observe(requireActivity(), flightPayload -> flightsAdapter.updateItem(flightPayload));
+        // list. The observer is one object tied to this dialog, so it is registered once and
+        // removed when the dialog is destroyed.
+        LiveDataBus.getInstance().getSubjectFavoritePayload().observe(this, favoriteObserver);
     }
 
     @Override
@@ -173,6 +175,7 @@ public class SearchDialogFragment extends BaseDialogFragment
             // without it.
             MediaPlayer mp = MediaPlayer.create(requireContext(), R.raw.swipe_sound);
             if (mp != null) {
+                mp.setOnCompletionListener(MediaPlayer::release);
                 mp.start();
             }
             onRefresh();

@@ -141,6 +141,7 @@ public class SearchFavoriteFragment extends BaseDialogFragment implements OnRecy
         binding.searchSwipeRefresh.setOnRefreshListener(() -> {
             MediaPlayer swipeSound = MediaPlayer.create(requireContext(), R.raw.swipe_sound);
             if (swipeSound != null) {
+                swipeSound.setOnCompletionListener(MediaPlayer::release);
                 swipeSound.start();
             }
             onRefresh();
