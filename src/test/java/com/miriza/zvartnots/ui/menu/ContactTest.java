@@ -23,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 /** J21 contacts: content, call / e-mail / link buttons, area picker and the send-message form with its checks. */
@@ -108,6 +111,22 @@ public class ContactTest extends MenuTestSupport {
         waitFor(() -> ((TextView) page.findViewById(R.id.about_area_select)).getText().length() == 0);
         assertFalse(send().isEnabled());
         waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void areaSheetRecreatedKeepsTheChosenRow() {
+        openContacts();
+        pickArea(2);
+        page.findViewById(R.id.about_area_select).performClick();
+        idle(100);
+        recreate();
+        ContactFragment restored = (ContactFragment) screen();
+        DialogFragment sheet = (DialogFragment) restored.getChildFragmentManager().findFragmentByTag(ChooseAreaBottomSheetFragment.TAG);
+        RecyclerView areas = list(sheet.requireView(), R.id.bottom_sheet_choose_filter_recycler_view);
+        idle(100);
+        List<Boolean> chosen = new ArrayList<>();
+        for (int i = 0; i < areas.getChildCount(); i++) chosen.add(areas.getChildAt(i).findViewById(R.id.item_choose_image_view).isSelected());
+        assertEquals(Arrays.asList(false, false, true), chosen);
     }
 
     @Test

@@ -119,6 +119,10 @@ public class MenuScreensTest extends MenuTestSupport {
         assertEquals(View.GONE, page.findViewById(R.id.loader).getVisibility());
         page.findViewById(R.id.toolbar_share_button).performClick();
         assertShared("https://www.airport-service.example/news/2");
+
+        recreate();
+        View again = screen().requireView();
+        waitFor(() -> "Terminal parking extended".equals(((TextView) again.findViewById(R.id.news_details_title)).getText().toString()));
     }
 
     void assertShared(String link) {
@@ -142,6 +146,11 @@ public class MenuScreensTest extends MenuTestSupport {
         View page = screen().requireView();
         assertTrue(html(page).contains("100 ml"));
         waitFor(() -> ((TextView) page.findViewById(R.id.toolbar_title)).getText().toString().equals("What may I take in hand luggage?"));
+
+        recreate();
+        View again = screen().requireView();
+        assertTrue(html(again).contains("100 ml"));
+        waitFor(() -> ((TextView) again.findViewById(R.id.toolbar_title)).getText().toString().equals("What may I take in hand luggage?"));
     }
 
     @Test

@@ -13,16 +13,28 @@ import com.miriza.zvartnots.R;
 import com.miriza.zvartnots.ui.main.activity.MainActivity;
 import com.miriza.zvartnots.ui.menu.fragment.MenuDialogFragment;
 
+import org.robolectric.android.controller.ActivityController;
+
 /** Shared steps of the menu tests: start the app, open the menu, tap a tile, read a screen. */
 abstract class MenuTestSupport extends AppTestSupport {
 
+    ActivityController<MainActivity> controller;
     MainActivity main;
     MenuDialogFragment menu;
 
     /** Starts the app as the launcher does and taps the toolbar's menu button. */
     void openMenu() {
-        main = launchMain();
+        controller = startMain(null);
+        main = controller.get();
         main.findViewById(R.id.main_menu_button).performClick();
+        idle(100);
+        menu = (MenuDialogFragment) main.getSupportFragmentManager().findFragmentByTag(MenuDialogFragment.TAG);
+    }
+
+    /** Recreates the main screen as a rotation does: the menu and its open screen come back from the saved state. */
+    void recreate() {
+        controller = recreate(controller);
+        main = controller.get();
         idle(100);
         menu = (MenuDialogFragment) main.getSupportFragmentManager().findFragmentByTag(MenuDialogFragment.TAG);
     }

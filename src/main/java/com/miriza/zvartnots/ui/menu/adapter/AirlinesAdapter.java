@@ -28,12 +28,12 @@ public class AirlinesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     /**
-     * The given list is held by reference, not copied, and must not be null. Only positions 0 up
-     * to the new size minus one are notified as changed.
+     * The given list is held by reference, not copied, and must not be null. The whole list is
+     * notified as changed, since its size may differ from the old one.
      */
     public void setAirlineList(List<Airline> airlineList) {
         mAirlineList = airlineList;
-        notifyItemRangeChanged(0, airlineList.size());
+        notifyDataSetChanged();
     }
 
     @NonNull

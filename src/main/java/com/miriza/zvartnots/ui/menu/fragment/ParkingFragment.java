@@ -34,7 +34,6 @@ public class ParkingFragment extends BaseFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initialiseViewModel();
     }
 
     @Override
@@ -48,14 +47,14 @@ public class ParkingFragment extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.toolbarBackButton.setOnClickListener(v -> requireActivity().onBackPressed());
+        initialiseViewModel();
     }
 
     private void initialiseViewModel() {
         menuViewModel = new ViewModelProvider(this, viewModelFactory).get(MenuViewModel.class);
-        // The owner is the fragment itself, because this runs in onCreate. LiveData only delivers
-        // once the fragment is STARTED, after onCreateView has set binding. The observer survives
-        // view recreation and reads the current binding field.
-        menuViewModel.getParking().observe(this, parkingResource -> {
+        // The owner is the view, so each new view gets its own observer, and LiveData hands it the
+        // current page even when the view is recreated from the back stack.
+        menuViewModel.getParking().observe(getViewLifecycleOwner(), parkingResource -> {
             if (parkingResource.isLoading()) {
                 binding.loader.setVisibility(View.VISIBLE);
             } else if (parkingResource.data != null) {

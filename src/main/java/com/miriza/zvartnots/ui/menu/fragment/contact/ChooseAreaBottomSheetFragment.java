@@ -32,6 +32,8 @@ public class ChooseAreaBottomSheetFragment extends RoundedBottomSheetDialogFragm
      */
     public static final String TAG = ChooseAreaBottomSheetFragment.class.getName();
 
+    private static final String KEY_POSITION = "position";
+
     /**
      * By using ChooseAreasAdapter to populate contact areas into the Bottom sheet RecyclerView.
      */
@@ -85,8 +87,11 @@ public class ChooseAreaBottomSheetFragment extends RoundedBottomSheetDialogFragm
      */
     public static ChooseAreaBottomSheetFragment newInstance(int chosenPosition) {
         ChooseAreaBottomSheetFragment bottomSheetFragment = new ChooseAreaBottomSheetFragment();
-        // A value of -1 opens the sheet with no highlighted row.
-        bottomSheetFragment.mPosition = chosenPosition;
+        // A value of -1 opens the sheet with no highlighted row. The arguments keep it when the
+        // sheet is recreated.
+        Bundle args = new Bundle();
+        args.putInt(KEY_POSITION, chosenPosition);
+        bottomSheetFragment.setArguments(args);
         return bottomSheetFragment;
     }
 
@@ -99,6 +104,9 @@ public class ChooseAreaBottomSheetFragment extends RoundedBottomSheetDialogFragm
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mPosition = getArguments().getInt(KEY_POSITION);
+        }
 
         // Initialise the ViewModel
         initialiseViewModel();

@@ -70,7 +70,8 @@ public class ContactFragment extends BaseDialogFragment implements ChooseAreaBot
     private int selectedPosition = -1;
     private AlertDialog successFailureDialog;
     /**
-     * Only the most recently created timer is held, and it is cancelled in onStop.
+     * Only the most recently created timer is held, and it is cancelled in onStop. Each timer
+     * ends itself once it has closed its own dialog.
      */
     private Timer timer;
 
@@ -399,11 +400,14 @@ public class ContactFragment extends BaseDialogFragment implements ChooseAreaBot
         successFailureDialog.show();
 
         // The dialog closes after 2500 ms unless onStop cancels the timer first.
-        timer = new Timer();
+        final AlertDialog dialog = successFailureDialog;
+        final Timer dialogTimer = new Timer();
+        timer = dialogTimer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                successFailureDialog.dismiss();
+                dialog.dismiss();
+                dialogTimer.cancel();
             }
         }, 2500);
     }

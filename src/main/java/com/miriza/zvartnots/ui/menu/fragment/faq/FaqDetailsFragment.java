@@ -26,21 +26,27 @@ public class FaqDetailsFragment extends BaseFragment {
     private MenuViewModel menuViewModel;
     private FragmentFaqDetailsBinding binding;
 
+    private static final String KEY_FAQ_ID = "faq_id";
+
     /**
-     * The id is kept only in this field, not in the arguments bundle, so newInstance is the only
-     * place that sets it.
+     * Read from the arguments that newInstance sets, so a recreated screen keeps the id.
      */
     private long faqId;
 
     public static FaqDetailsFragment newInstance(long faqId) {
+        Bundle args = new Bundle();
+        args.putLong(KEY_FAQ_ID, faqId);
         FaqDetailsFragment fragment = new FaqDetailsFragment();
-        fragment.faqId = faqId;
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            faqId = getArguments().getLong(KEY_FAQ_ID);
+        }
         // This observes with the fragment as owner. Values arrive only once it is STARTED, after
         // onCreateView has set binding.
         initialiseViewModel();

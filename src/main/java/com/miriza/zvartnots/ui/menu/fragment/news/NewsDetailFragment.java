@@ -25,6 +25,8 @@ import javax.inject.Inject;
  */
 public class NewsDetailFragment extends BaseFragment {
 
+    private static final String KEY_NEWS_ID = "news_id";
+
     private MenuViewModel menuViewModel;
     private long newsId;
     private FragmentNewsDetailsBinding binding;
@@ -34,15 +36,19 @@ public class NewsDetailFragment extends BaseFragment {
 
     public static NewsDetailFragment newInstance(long id) {
         NewsDetailFragment newFragment = new NewsDetailFragment();
-        // The id is kept only in this field, so it is set only on instances built through this
-        // method.
-        newFragment.newsId = id;
+        // The id goes into the arguments, so a recreated screen reads it again in onCreate.
+        Bundle args = new Bundle();
+        args.putLong(KEY_NEWS_ID, id);
+        newFragment.setArguments(args);
         return newFragment;
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            newsId = getArguments().getLong(KEY_NEWS_ID);
+        }
 
         // Must run before onCreateView, which calls menuViewModel; viewModelFactory has to be
         // injected by now.

@@ -79,6 +79,7 @@ public class NewsFeedFragment extends BaseFragment implements OnRecyclerItemClic
             // create returns null if the sound cannot be prepared, hence the check.
             @SuppressLint("ResourceType") MediaPlayer mediaPlayer = MediaPlayer.create(requireContext(), R.raw.swipe_sound);
             if (mediaPlayer != null) {
+                mediaPlayer.setOnCompletionListener(MediaPlayer::release);
                 mediaPlayer.start();
             }
             menuViewModel.refreshNewsList();
