@@ -125,13 +125,7 @@ public class BoardTest extends BoardTestSupport {
         controller = recreate(controller);
         main = controller.get();
         frames();
-        FragmentManager children = tab(R.id.arrivalFragment).getChildFragmentManager();
-        waitFor(() -> children.findFragmentByTag(ChooseAirlineBottomSheetFragment.TAG) != null
-                && children.findFragmentByTag(ChooseAirlineBottomSheetFragment.TAG).getView() != null);
-        View sheet = children.findFragmentByTag(ChooseAirlineBottomSheetFragment.TAG).getView();
-        RecyclerView airlines = sheet.findViewById(R.id.bottom_sheet_choose_filter_recycler_view);
-        waitFor(() -> airlines.getAdapter().getItemCount() == 4);
-        tap(sheet, R.id.bottom_sheet_done);
+        tap(sheet(), R.id.bottom_sheet_done);
         frames();
         assertEquals("All airlines", text(tab(R.id.arrivalFragment).getView(), R.id.home_filter_airlines));
     }
@@ -208,15 +202,22 @@ public class BoardTest extends BoardTestSupport {
         return home().getChildFragmentManager().findFragmentByTag(SearchDialogFragment.TAG);
     }
 
-    /** Opens the airline sheet from the board's filter button, taps the airline's row and Done. */
-    private void chooseInSheet(View board, String airline) {
-        tap(board, R.id.home_filter_airlines);
+    /** The arrivals board's airline sheet, once it shows and has listed the four airlines. */
+    private View sheet() {
         FragmentManager children = tab(R.id.arrivalFragment).getChildFragmentManager();
         waitFor(() -> children.findFragmentByTag(ChooseAirlineBottomSheetFragment.TAG) != null
                 && children.findFragmentByTag(ChooseAirlineBottomSheetFragment.TAG).getView() != null);
         View sheet = children.findFragmentByTag(ChooseAirlineBottomSheetFragment.TAG).getView();
         RecyclerView airlines = sheet.findViewById(R.id.bottom_sheet_choose_filter_recycler_view);
         waitFor(() -> airlines.getAdapter().getItemCount() == 4);
+        return sheet;
+    }
+
+    /** Opens the airline sheet from the board's filter button, taps the airline's row and Done. */
+    private void chooseInSheet(View board, String airline) {
+        tap(board, R.id.home_filter_airlines);
+        View sheet = sheet();
+        RecyclerView airlines = sheet.findViewById(R.id.bottom_sheet_choose_filter_recycler_view);
         frames();
         for (int i = 0; i < airlines.getChildCount(); i++) {
             if (airline.equals(text(airlines.getChildAt(i), R.id.item_choose_airline))) airlines.getChildAt(i).performClick();
