@@ -2,7 +2,7 @@ package com.miriza.zvartnots;
 
 /**
  * Ids of the data-binding variables, in the order the compiler gives them: _all first, then the
- * variable names alphabetically. The checked-in Impls use these numbers as literals.
+ * variable names alphabetically.
  */
 public class BR {
   public static final int _all = 0;

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miriza.zvartnots.BR;
 import com.miriza.zvartnots.R;
 
 /**
@@ -117,11 +118,10 @@ public class ActivityFlyghtDetailsBindingImpl extends ActivityFlyghtDetailsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the flight variable id and 9 the weather variable id.
-        if (6 == variableId) {
+        if (BR.flight == variableId) {
             setFlight((com.miriza.zvartnots.data.remote.model.flights.Flight) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.weather == variableId) {
             setWeather((com.miriza.zvartnots.data.remote.model.Weather) variable);
         }
         else {
@@ -136,7 +136,7 @@ public class ActivityFlyghtDetailsBindingImpl extends ActivityFlyghtDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.flight);
         super.requestRebind();
     }
 
@@ -146,7 +146,7 @@ public class ActivityFlyghtDetailsBindingImpl extends ActivityFlyghtDetailsBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.weather);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miriza.zvartnots.BR;
 import com.miriza.zvartnots.R;
 
 /**
@@ -102,9 +103,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 9 is the weather variable id. Any other id returns false, meaning this layout has no
-        // such variable.
-        if (9 == variableId) {
+        // Any other id returns false, meaning this layout has no such variable.
+        if (BR.weather == variableId) {
             setWeather((com.miriza.zvartnots.data.remote.model.Weather) variable);
         } else {
             variableSet = false;
@@ -117,8 +117,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // Observers of property 9 are notified before the rebind is requested.
-        notifyPropertyChanged(9);
+        // Observers of the weather property are notified before the rebind is requested.
+        notifyPropertyChanged(BR.weather);
         super.requestRebind();
     }
 

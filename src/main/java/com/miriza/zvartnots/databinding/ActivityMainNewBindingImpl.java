@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miriza.zvartnots.BR;
 import com.miriza.zvartnots.R;
 
 /**
@@ -92,8 +93,7 @@ public class ActivityMainNewBindingImpl extends ActivityMainNewBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 9 is the weather variable id.
-        if (9 == variableId) {
+        if (BR.weather == variableId) {
             setWeather((com.miriza.zvartnots.data.remote.model.Weather) variable);
         } else {
             variableSet = false;
@@ -106,7 +106,7 @@ public class ActivityMainNewBindingImpl extends ActivityMainNewBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.weather);
         super.requestRebind();
     }
 

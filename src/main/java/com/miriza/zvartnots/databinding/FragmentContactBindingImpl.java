@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miriza.zvartnots.BR;
 import com.miriza.zvartnots.R;
 
 /**
@@ -289,8 +290,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the id of the contactViewModel variable
-        if (2 == variableId) {
+        if (BR.contactViewModel == variableId) {
             setContactViewModel((com.miriza.zvartnots.ui.menu.fragment.contact.ContactViewModel) variable);
         }
         else {
@@ -310,8 +310,7 @@ public class FragmentContactBindingImpl extends FragmentContactBinding  {
             // listeners. It does not rerun the text watcher block.
             mDirtyFlags |= 0x800L;
         }
-        // 2 is the same id that setVariable accepts for contactViewModel.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.contactViewModel);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import com.miriza.zvartnots.BR;
 import com.miriza.zvartnots.R;
 
 /**
@@ -97,8 +98,7 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of the news variable
-        if (7 == variableId) {
+        if (BR.news == variableId) {
             setNews((com.miriza.zvartnots.data.remote.model.news.NewsDetails) variable);
         }
         else {
@@ -115,7 +115,7 @@ public class FragmentNewsDetailsBindingImpl extends FragmentNewsDetailsBinding  
             // pending is kept.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.news);
         super.requestRebind();
     }
 

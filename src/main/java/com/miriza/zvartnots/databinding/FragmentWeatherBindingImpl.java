@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miriza.zvartnots.BR;
 import com.miriza.zvartnots.R;
 
 /**
@@ -85,8 +86,7 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 9 is the weather variable id.
-        if (9 == variableId) {
+        if (BR.weather == variableId) {
             setWeather((com.miriza.zvartnots.data.remote.model.Weather) variable);
         } else {
             variableSet = false;
@@ -100,7 +100,7 @@ public class FragmentWeatherBindingImpl extends FragmentWeatherBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.weather);
         super.requestRebind();
     }
 

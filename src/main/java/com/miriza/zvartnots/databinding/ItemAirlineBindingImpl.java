@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miriza.zvartnots.BR;
 import com.miriza.zvartnots.R;
 
 /**
@@ -70,7 +71,7 @@ public class ItemAirlineBindingImpl extends ItemAirlineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.airline == variableId) {
             setAirline((com.miriza.zvartnots.data.remote.model.flights.Airline) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemAirlineBindingImpl extends ItemAirlineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.airline);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.miriza.zvartnots.BR;
 import com.miriza.zvartnots.R;
 
 /**
@@ -106,9 +107,9 @@ public class ItemFavoriteBindingImpl extends ItemFavoriteBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 5 is accepted. Any other id returns false, so the caller can tell the
+        // Only the favorite variable is accepted. Any other id returns false, so the caller can tell the
         // variable does not belong to this layout.
-        if (5 == variableId) {
+        if (BR.favorite == variableId) {
             setFavorite((com.miriza.zvartnots.data.local.database.entity.FavoriteEntity) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class ItemFavoriteBindingImpl extends ItemFavoriteBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.favorite);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miriza.zvartnots.BR;
 import com.miriza.zvartnots.R;
 
 /**
@@ -99,9 +100,8 @@ public class ItemFlightBindingImpl extends ItemFlightBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6 is the flight variable id, the same one passed to notifyPropertyChanged. Any other id
-        // returns false so the caller knows it was not taken.
-        if (6 == variableId) {
+        // Any other id returns false so the caller knows it was not taken.
+        if (BR.flight == variableId) {
             setFlight((com.miriza.zvartnots.data.remote.model.flights.Flight) variable);
         } else {
             variableSet = false;
@@ -117,7 +117,7 @@ public class ItemFlightBindingImpl extends ItemFlightBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.flight);
         super.requestRebind();
     }
 

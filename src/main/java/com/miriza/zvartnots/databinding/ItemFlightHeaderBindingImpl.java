@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miriza.zvartnots.BR;
 import com.miriza.zvartnots.R;
 
 /**
@@ -70,11 +71,9 @@ public class ItemFlightHeaderBindingImpl extends ItemFlightHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 8 is the start date id and 4 is the end date id. Each matches the id its setter
-        // notifies.
-        if (8 == variableId) {
+        if (BR.startDate == variableId) {
             setStartDate((java.util.Date) variable);
-        } else if (4 == variableId) {
+        } else if (BR.endDate == variableId) {
             setEndDate((java.util.Date) variable);
         } else {
             variableSet = false;
@@ -88,7 +87,7 @@ public class ItemFlightHeaderBindingImpl extends ItemFlightHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.startDate);
         super.requestRebind();
     }
 
@@ -98,7 +97,7 @@ public class ItemFlightHeaderBindingImpl extends ItemFlightHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.endDate);
         super.requestRebind();
     }
 

@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miriza.zvartnots.BR;
 import com.miriza.zvartnots.R;
 
 /**
@@ -68,11 +69,10 @@ public class ItemFlightHeaderBindingLdpiImpl extends ItemFlightHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 8 goes to the start date and 4 to the end date. An unknown id is reported back as
-        // unhandled.
-        if (8 == variableId) {
+        // An unknown id is reported back as unhandled.
+        if (BR.startDate == variableId) {
             setStartDate((java.util.Date) variable);
-        } else if (4 == variableId) {
+        } else if (BR.endDate == variableId) {
             setEndDate((java.util.Date) variable);
         } else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class ItemFlightHeaderBindingLdpiImpl extends ItemFlightHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.startDate);
         super.requestRebind();
     }
 
@@ -97,7 +97,7 @@ public class ItemFlightHeaderBindingLdpiImpl extends ItemFlightHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.endDate);
         super.requestRebind();
     }
 

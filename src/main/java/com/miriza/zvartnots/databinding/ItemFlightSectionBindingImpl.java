@@ -4,6 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miriza.zvartnots.BR;
+
 /**
  * The layout has no id-only views, so sViewsWithIds is null and both slots are bound views.
  */
@@ -53,8 +55,7 @@ public class ItemFlightSectionBindingImpl extends ItemFlightSectionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 3 is the date variable id, the same one passed to notifyPropertyChanged in setDate.
-        if (3 == variableId) {
+        if (BR.date == variableId) {
             setDate((java.util.Date) variable);
         } else {
             variableSet = false;
@@ -70,7 +71,7 @@ public class ItemFlightSectionBindingImpl extends ItemFlightSectionBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.date);
         super.requestRebind();
     }
 

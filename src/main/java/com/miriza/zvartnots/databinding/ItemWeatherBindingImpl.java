@@ -4,6 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.miriza.zvartnots.BR;
 import com.miriza.zvartnots.R;
 
 /**
@@ -73,8 +74,7 @@ public class ItemWeatherBindingImpl extends ItemWeatherBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 9 is the weather variable id.
-        if (9 == variableId) {
+        if (BR.weather == variableId) {
             setWeather((com.miriza.zvartnots.data.remote.model.Weather) variable);
         } else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class ItemWeatherBindingImpl extends ItemWeatherBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.weather);
         super.requestRebind();
     }
 
