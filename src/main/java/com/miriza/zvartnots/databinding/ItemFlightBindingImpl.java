@@ -137,72 +137,72 @@ public class ItemFlightBindingImpl extends ItemFlightBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.miriza.zvartnots.data.remote.model.def.Status FlightStatusDataStatus = null;
+        com.miriza.zvartnots.data.remote.model.def.Status flightStatusDataStatus = null;
         com.miriza.zvartnots.data.remote.model.flights.Flight flight = mFlight;
-        java.lang.String ImageUrl = null;
-        int FlightStatusDataStatusColor = 0;
-        boolean FlightTypeArrivals = false;
-        java.lang.String FlightStatusDataName = null;
-        java.lang.String AirportIataCode = null;
-        com.miriza.zvartnots.data.remote.model.flights.airport.Airport FlightAirport = null;
-        com.miriza.zvartnots.data.remote.model.def.FlightType FlightType = null;
-        com.miriza.zvartnots.data.remote.model.flights.FlightStatus FlightFlightStatusData = null;
-        java.lang.String AirportCityName = null;
-        java.lang.String FlightFlightNumber = null;
-        com.miriza.zvartnots.data.remote.model.flights.Airline FlightAirline = null;
-        java.util.Date ProgrammedTime = null;
-        java.util.Date EstimatedTime = null;
-        com.miriza.zvartnots.data.remote.model.flights.airport.City AirportCity = null;
+        java.lang.String imageUrl = null;
+        int flightStatusDataStatusColor = 0;
+        boolean flightTypeArrivals = false;
+        java.lang.String flightStatusDataName = null;
+        java.lang.String airportIataCode = null;
+        com.miriza.zvartnots.data.remote.model.flights.airport.Airport flightAirport = null;
+        com.miriza.zvartnots.data.remote.model.def.FlightType flightType = null;
+        com.miriza.zvartnots.data.remote.model.flights.FlightStatus flightFlightStatusData = null;
+        java.lang.String airportCityName = null;
+        java.lang.String flightFlightNumber = null;
+        com.miriza.zvartnots.data.remote.model.flights.Airline flightAirline = null;
+        java.util.Date programmedTime = null;
+        java.util.Date estimatedTime = null;
+        com.miriza.zvartnots.data.remote.model.flights.airport.City airportCity = null;
 
         // 0x3 is flight changed (0x1) or full invalidate (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
                 if (flight != null) {
                     // read Flight.airline
-                    FlightAirline = flight.getAirline();
+                    flightAirline = flight.getAirline();
                     // read FlightType
-                    FlightType = flight.getFlightType();
+                    flightType = flight.getFlightType();
                     // read FlightStatusData
-                    FlightFlightStatusData = flight.getFlightStatusData();
+                    flightFlightStatusData = flight.getFlightStatusData();
                     // read Flight.programmed_time
-                    ProgrammedTime = flight.getProgrammedTime();
+                    programmedTime = flight.getProgrammedTime();
                     // read Flight.airport
-                    FlightAirport = flight.getAirport();
+                    flightAirport = flight.getAirport();
                     // read Flight.flight_number
-                    FlightFlightNumber = flight.getFlightNumber();
+                    flightFlightNumber = flight.getFlightNumber();
                 }
-                if (FlightAirline != null) {
+                if (flightAirline != null) {
                     // read Flight.airline.logoUrl
-                    ImageUrl = FlightAirline.getLogoUrl();
+                    imageUrl = flightAirline.getLogoUrl();
                 }
 
             // read FlightType == ARRIVALS
-            FlightTypeArrivals = (FlightType) == (com.miriza.zvartnots.data.remote.model.def.FlightType.ARRIVALS);
+            flightTypeArrivals = (flightType) == (com.miriza.zvartnots.data.remote.model.def.FlightType.ARRIVALS);
             // Exactly one of 0x4 or 0x8 is always added to this local copy. That makes the
             // estimated-time read below run every time this block runs.
-            dirtyFlags |= FlightTypeArrivals ? 0x8L : 0x4L;
+            dirtyFlags |= flightTypeArrivals ? 0x8L : 0x4L;
 
-                if (FlightFlightStatusData != null) {
+                if (flightFlightStatusData != null) {
                     // read FlightStatusData.status
-                    FlightStatusDataStatus = FlightFlightStatusData.getStatus();
+                    flightStatusDataStatus = flightFlightStatusData.getStatus();
                     // read FlightStatusData.name
-                    FlightStatusDataName = FlightFlightStatusData.getName();
+                    flightStatusDataName = flightFlightStatusData.getName();
                 }
-                if (FlightAirport != null) {
+                if (flightAirport != null) {
                     // read Airport.iata_code
-                    AirportIataCode = FlightAirport.getIataCode();
+                    airportIataCode = flightAirport.getIataCode();
                     // read Airport.city
-                    AirportCity = FlightAirport.getCity();
+                    airportCity = flightAirport.getCity();
                 }
 
             // With no status, the color stays 0. As an ARGB int that is fully transparent, so both
             // status texts become invisible.
-            if (FlightStatusDataStatus != null) {
+            if (flightStatusDataStatus != null) {
                 // read FlightStatusData.status.Color
-                FlightStatusDataStatusColor = FlightStatusDataStatus.getColor();
+                flightStatusDataStatusColor = flightStatusDataStatus.getColor();
             }
-            if (AirportCity != null) {
+            if (airportCity != null) {
                 // read Airport.city.name
-                AirportCityName = AirportCity.getName();
+                airportCityName = airportCity.getName();
             }
         }
 
@@ -212,24 +212,24 @@ public class ItemFlightBindingImpl extends ItemFlightBinding {
             // bindTimeWithComma.
             if (flight != null) {
                 // read Flight.estimated_time
-                EstimatedTime = flight.getEstimatedTime();
+                estimatedTime = flight.getEstimatedTime();
             }
         }
 
         // All views share one mask, so any flight change rewrites every view, including unchanged
         // ones.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.imageView5.setImageURL(ImageUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFlightBoardName, AirportIataCode);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFlightBoardNumber, FlightFlightNumber);
-            com.miriza.zvartnots.utils.BindingAdapter.bindTimeWithComma(this.itemFlightPreparingTime, EstimatedTime);
+            this.imageView5.setImageURL(imageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFlightBoardName, airportIataCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFlightBoardNumber, flightFlightNumber);
+            com.miriza.zvartnots.utils.BindingAdapter.bindTimeWithComma(this.itemFlightPreparingTime, estimatedTime);
 
             // The estimated time and the status name use the same status color.
-            this.itemFlightPreparingTime.setTextColor(FlightStatusDataStatusColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFlightPreparingTimeType, FlightStatusDataName);
-            this.itemFlightPreparingTimeType.setTextColor(FlightStatusDataStatusColor);
-            com.miriza.zvartnots.utils.BindingAdapter.bindTime(this.itemFlightTime, ProgrammedTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFlightTitle, AirportCityName);
+            this.itemFlightPreparingTime.setTextColor(flightStatusDataStatusColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFlightPreparingTimeType, flightStatusDataName);
+            this.itemFlightPreparingTimeType.setTextColor(flightStatusDataStatusColor);
+            com.miriza.zvartnots.utils.BindingAdapter.bindTime(this.itemFlightTime, programmedTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFlightTitle, airportCityName);
         }
     }
     // dirty flag
