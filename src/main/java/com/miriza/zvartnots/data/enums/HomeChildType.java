@@ -12,7 +12,7 @@ public enum HomeChildType {
      * Built once at class load and read-only afterwards. Type codes must be unique, or a later
      * constant replaces an earlier one.
      */
-    private static final Map<Integer, HomeChildType> contactMap;
+    private static final Map<Integer, HomeChildType> typeMap;
 
     static {
         Map<Integer, HomeChildType> map = new ConcurrentHashMap<>();
@@ -20,7 +20,7 @@ public enum HomeChildType {
         for (HomeChildType screen : HomeChildType.values()) {
             map.put(screen.getType(), screen);
         }
-        contactMap = Collections.unmodifiableMap(map);
+        typeMap = Collections.unmodifiableMap(map);
     }
 
     private final Integer type;
@@ -38,6 +38,6 @@ public enum HomeChildType {
      * ConcurrentHashMap rejects null keys.
      */
     public static HomeChildType get(Integer type) {
-        return contactMap.get(type);
+        return typeMap.get(type);
     }
 }

@@ -64,18 +64,18 @@ public class FavoriteRepository {
             @Override
             protected void saveCallResult(@NonNull ResponseModel<ResponseWithCount<List<Flight>>> item) {
                 // The current rows decide between a first insert and an update.
-                List<FavoriteEntity> list1 = favoriteDao.getAll();
-                List<FavoriteEntity> list2 = new ArrayList<>();
+                List<FavoriteEntity> storedFavorites = favoriteDao.getAll();
+                List<FavoriteEntity> serverFavorites = new ArrayList<>();
                 for (Flight flight : item.getResult().getItems()) {
                     FavoriteEntity entity = modelMapper.map(flight, FavoriteEntity.class);
-                    list2.add(entity);
+                    serverFavorites.add(entity);
                 }
                 // insertAll is used only when the table is empty. Any existing row sends the whole
                 // server list through updateAll.
-                if (list1.isEmpty()) {
-                    favoriteDao.insertAll(list2);
+                if (storedFavorites.isEmpty()) {
+                    favoriteDao.insertAll(serverFavorites);
                 } else {
-                    favoriteDao.updateAll(list2);
+                    favoriteDao.updateAll(serverFavorites);
                 }
             }
 

@@ -29,7 +29,7 @@ public class Converters {
     }
 
     @TypeConverter
-    public FlightType stringToFlightTyp(Integer value) {
+    public FlightType integerToFlightType(Integer value) {
         // FlightType.get throws on a null key, so null is answered here.
         return value == null ? null : FlightType.get(value);
     }

@@ -391,7 +391,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
           }
           // The converter receives the Integer form that flightTypeToInteger wrote and may get
           // null.
-          _tmpFlightType = __converters.stringToFlightTyp(_tmp);
+          _tmpFlightType = __converters.integerToFlightType(_tmp);
           final Airline _tmpAirline;
           final String _tmp_1;
           // getString gives null for a NULL column, and that null is passed on to the converter.
@@ -501,7 +501,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
               } else {
                 _tmp = _cursor.getInt(_cursorIndexOfFlightType);
               }
-              _tmpFlightType = __converters.stringToFlightTyp(_tmp);
+              _tmpFlightType = __converters.integerToFlightType(_tmp);
               final Airline _tmpAirline;
               final String _tmp_1;
               _tmp_1 = _cursor.getString(_cursorIndexOfAirline);
@@ -630,7 +630,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
           } else {
             _tmp = _cursor.getInt(_cursorIndexOfFlightType);
           }
-          _tmpFlightType = __converters.stringToFlightTyp(_tmp);
+          _tmpFlightType = __converters.integerToFlightType(_tmp);
           final Airline _tmpAirline;
           final String _tmp_1;
           _tmp_1 = _cursor.getString(_cursorIndexOfAirline);
@@ -735,7 +735,7 @@ public final class FavoriteDao_Impl implements FavoriteDao {
           } else {
             _tmp = _cursor.getInt(_cursorIndexOfFlightType);
           }
-          _tmpFlightType = __converters.stringToFlightTyp(_tmp);
+          _tmpFlightType = __converters.integerToFlightType(_tmp);
           final Airline _tmpAirline;
           final String _tmp_1;
           _tmp_1 = _cursor.getString(_cursorIndexOfAirline);

@@ -16,8 +16,8 @@ public enum FlightType {
      */
     private static final Map<Integer, FlightType> flightTypMap;
 
-    public static FlightType get(final Integer status) {
-        return flightTypMap.get(status);
+    public static FlightType get(final Integer type) {
+        return flightTypMap.get(type);
     }
 
     static {
