@@ -52,8 +52,7 @@ public class ApiModule {
     @Singleton
     @Provides
     ModelMapper provideModelMapper() {
-        ModelMapper modelMapper = new ModelMapper();
-        return modelMapper;
+        return new ModelMapper();
     }
 
     @Provides
@@ -107,13 +106,11 @@ public class ApiModule {
     Retrofit provideRetrofitFree(ObjectMapper objectMapper, @Named("client-guest") OkHttpClient client) {
         // The call adapter lets service methods return LiveData. The converter uses the shared
         // mapper that tolerates unknown fields.
-        Retrofit retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .addConverterFactory(JacksonConverterFactory.create(objectMapper))
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .baseUrl(System.getProperty("api.base.url", "https://api.airport-service.example/api/"))
                 .client(client).build();
-
-        return retrofit;
     }
 
 

@@ -147,9 +147,7 @@ public class Weather {
      * Anything unmatched falls through to CLOUDS, so this never returns null. That includes 400 to
      * 499, values below 200 and values above 804.
      */
-    private WeatherStatus determineStatus(int _status) {
-        int status = _status;
-
+    private WeatherStatus determineStatus(int status) {
         if (status >= 200 && status < 300) {
             return WeatherStatus.THUNDERSTORM;
         } else if (status >= 300 && status < 400) {
