@@ -246,16 +246,16 @@ public class FlightDetailsActivity extends BaseActivity implements OnMapReadyCal
             // geodesic polyline draws.
             MarkerAnimation.animateMarkerToGB(googleMap, flightMarker, endLocation, new LatLngInterpolator.Spherical());
 
-            MarkerOptions markerOptions1 = new MarkerOptions()
+            MarkerOptions fromMarkerOptions = new MarkerOptions()
                     .icon(BitmapDescriptorFactory.fromBitmap(DrawableUtil.getBitmapFromVectorDrawable(FlightDetailsActivity.this,
                             R.drawable.ic_marker_from))).anchor(0.5f, 0.5f);
-            MarkerOptions markerOptions2 = new MarkerOptions()
+            MarkerOptions toMarkerOptions = new MarkerOptions()
                     .icon(BitmapDescriptorFactory.fromBitmap(DrawableUtil.getBitmapFromVectorDrawable(FlightDetailsActivity.this,
                             R.drawable.ic_marker_to))).anchor(0.5f, 0.5f);
-            markerOptions1.position(startLocation);
-            markerOptions2.position(endLocation);
-            googleMap.addMarker(markerOptions2);
-            googleMap.addMarker(markerOptions1);
+            fromMarkerOptions.position(startLocation);
+            toMarkerOptions.position(endLocation);
+            googleMap.addMarker(toMarkerOptions);
+            googleMap.addMarker(fromMarkerOptions);
             PolylineOptions polylineOptions = new PolylineOptions()
                     .width(6f).color(getResources().getColor(R.color.colorLineOnMap)).geodesic(true);
             LatLngBounds.Builder latLngBoundsBuilder = new LatLngBounds.Builder();
@@ -283,7 +283,7 @@ public class FlightDetailsActivity extends BaseActivity implements OnMapReadyCal
         myFlightPayload.setCompositeId(flight.getCompositeId());
         myFlightPayload.setDeviceId(appPreferenceHelper.getDeviceToken());
         // The result is observed but ignored, and no UI reflects success or failure.
-        mFavoritesViewModel.removeFromMyFlights(myFlightPayload).observe(this, listResource -> {
+        mFavoritesViewModel.removeFromMyFlights(myFlightPayload).observe(this, resource -> {
         });
     }
 
@@ -296,7 +296,7 @@ public class FlightDetailsActivity extends BaseActivity implements OnMapReadyCal
         myFlightPayload.setDeviceId(appPreferenceHelper.getDeviceToken());
         myFlightPayload.setNotify(appPreferenceHelper.isMyFlightNotificationsOn());
         // As with removal, the response does not change the UI.
-        mFavoritesViewModel.addToMyFlights(myFlightPayload).observe(this, listResource -> {
+        mFavoritesViewModel.addToMyFlights(myFlightPayload).observe(this, resource -> {
         });
     }
 }

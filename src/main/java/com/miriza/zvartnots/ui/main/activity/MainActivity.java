@@ -94,13 +94,13 @@ private int selectedPosition = 0;
      * when the activity is recreated. Both stay in main_container and are switched only by hide
      * and show, so each keeps its state between tab changes.
      */
-    Fragment fragment1 = new HomeFragment();
-    Fragment fragment2 = new FavoriteFragment();
+    Fragment homeFragment = new HomeFragment();
+    Fragment favoriteFragment = new FavoriteFragment();
     final FragmentManager fm = getSupportFragmentManager();
     /**
      * onClick compares against this by identity to skip re-showing the current tab.
      */
-    Fragment active = fragment1;
+    Fragment active = homeFragment;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         appUpdateManager = AppUpdateManagerFactory.create(getBaseContext());
@@ -126,17 +126,18 @@ private int selectedPosition = 0;
             }
         });
 
-        // fragment2 is added hidden and fragment1 shown, so home is the visible tab at start.
+        // favoriteFragment is added hidden and homeFragment shown, so home is the visible tab at
+        // start.
         if (savedInstanceState == null) {
-            fm.beginTransaction().add(R.id.main_container, fragment2, "2").hide(fragment2).commit();
-            fm.beginTransaction().add(R.id.main_container,fragment1,  "1").commit();
+            fm.beginTransaction().add(R.id.main_container, favoriteFragment, "2").hide(favoriteFragment).commit();
+            fm.beginTransaction().add(R.id.main_container,homeFragment,  "1").commit();
         } else {
             // super.onCreate has restored both tabs, shown or hidden as they were.
-            fragment1 = fm.findFragmentByTag("1");
-            fragment2 = fm.findFragmentByTag("2");
-            active = fragment1;
-            if (fragment1.isHidden()) {
-                active = fragment2;
+            homeFragment = fm.findFragmentByTag("1");
+            favoriteFragment = fm.findFragmentByTag("2");
+            active = homeFragment;
+            if (homeFragment.isHidden()) {
+                active = favoriteFragment;
                 binding.mainSwitcher.showNext();
                 setMenuSelected(binding.menuFavorite, 1);
             }
@@ -268,7 +269,7 @@ private int selectedPosition = 0;
         ActivityUtil.backToHomeScreen(fm);
         switch (v.getId()) {
             case R.id.menu_favorite:
-                if (active != fragment2) {
+                if (active != favoriteFragment) {
                     // The switcher shows the my-flight text on favorites and the weather text on
                     // flights. It steps only when it is not already on the matching view.
                     if(binding.mainSwitcher.getCurrentView() != binding.mainMyFlightText){
@@ -276,8 +277,8 @@ private int selectedPosition = 0;
                     }
                     // A switch committed after state is saved is allowed, but it is not restored
                     // afterwards.
-                    fm.beginTransaction().hide(active).show(fragment2).commitAllowingStateLoss();
-                    active = fragment2;
+                    fm.beginTransaction().hide(active).show(favoriteFragment).commitAllowingStateLoss();
+                    active = favoriteFragment;
                 }
                 // The tag must be a string holding 0 or 1. Anything else throws, or finds no icon
                 // in the maps.
@@ -285,12 +286,12 @@ private int selectedPosition = 0;
                 break;
 
             case R.id.menu_flights:
-                if (active != fragment1) {
+                if (active != homeFragment) {
                     if (binding.mainSwitcher.getCurrentView() != binding.mainWeatherText) {
                         binding.mainSwitcher.showPrevious();
                     }
-                    fm.beginTransaction().hide(active).show(fragment1).commitAllowingStateLoss();
-                    active = fragment1;
+                    fm.beginTransaction().hide(active).show(homeFragment).commitAllowingStateLoss();
+                    active = homeFragment;
                 }
                 setMenuSelected(v,Integer.valueOf((String)v.getTag()));
                 break;

@@ -200,9 +200,9 @@ public class FavoriteFragment extends BaseFragment implements OnRecyclerItemClic
     mFavoritesViewModel.removeFromFavorite(favoriteEntity.getCompositeId());
     // The observer removes itself on its first value, so one click handles exactly one delete
     // result. The position was captured at click time.
-    mFavoritesViewModel.getDeleteSuccess().observe(this, aBoolean -> {
+    mFavoritesViewModel.getDeleteSuccess().observe(this, isRemoved -> {
       mFavoritesViewModel.getDeleteSuccess().removeObservers(this);
-      if (aBoolean) {
+      if (isRemoved) {
         favoritesAdapter.removeItem(position);
         if (favoritesAdapter.getItemCount() == 0) detectEmptyView(true);
         FavoriteEvent payload = new FavoriteEvent();
@@ -224,7 +224,7 @@ public class FavoriteFragment extends BaseFragment implements OnRecyclerItemClic
     myFlightPayload.setCompositeId(favoriteEntity.getCompositeId());
     myFlightPayload.setDeviceId(appPreferenceHelper.getDeviceToken());
     // The result is observed but not used.
-    mFavoritesViewModel.removeFromMyFlights(myFlightPayload).observe(this, stringResource -> {
+    mFavoritesViewModel.removeFromMyFlights(myFlightPayload).observe(this, resource -> {
     });
   }
 }

@@ -236,14 +236,14 @@ public class HomeFlightsFragment extends BaseFragment implements OnRecyclerItemC
     }
 
     @Override
-    public void onChildItemClicked(Flight items, View view, int position) {
+    public void onChildItemClicked(Flight flight, View view, int position) {
         switch (view.getId()) {
             case R.id.flight_item:
-                startActivity(FlightDetailsActivity.newIntent(requireContext(), items));
+                startActivity(FlightDetailsActivity.newIntent(requireContext(), flight));
                 break;
             case R.id.item_flight_remove:
             case R.id.item_flight_add:
-                setupFavoriteClicking(items, position);
+                setupFavoriteClicking(flight, position);
                 break;
         }
     }
@@ -253,29 +253,29 @@ public class HomeFlightsFragment extends BaseFragment implements OnRecyclerItemC
      * insert the row is updated here directly. On delete the row changes only through the
      * FavoriteEvent picked up in onStart.
      */
-    private void setupFavoriteClicking(Flight items, int position) {
-        if (!items.isFavorite()) {
-            FavoriteEntity favoriteItem = modelMapper.map(items, FavoriteEntity.class);
+    private void setupFavoriteClicking(Flight flight, int position) {
+        if (!flight.isFavorite()) {
+            FavoriteEntity favoriteItem = modelMapper.map(flight, FavoriteEntity.class);
             mFavoritesViewModel.insertToFavorite(favoriteItem);
-            mFavoritesViewModel.getInsertSuccess().observe(this, aBoolean -> {
+            mFavoritesViewModel.getInsertSuccess().observe(this, isInserted -> {
                 mFavoritesViewModel.getInsertSuccess().removeObservers(this);
-                if (aBoolean) {
-                    items.setFavorite(true);
-                    flightsAdapter.updateItem(position, items);
+                if (isInserted) {
+                    flight.setFavorite(true);
+                    flightsAdapter.updateItem(position, flight);
                     LiveDataBus.getInstance().publishFavoriteEntity(favoriteItem);
-                    addDeviceIdForNotification(items);
+                    addDeviceIdForNotification(flight);
                 }
             });
         } else {
-            mFavoritesViewModel.removeFromFavorite(items.getCompositeId());
-            mFavoritesViewModel.getDeleteSuccess().observe(this, aBoolean -> {
+            mFavoritesViewModel.removeFromFavorite(flight.getCompositeId());
+            mFavoritesViewModel.getDeleteSuccess().observe(this, isRemoved -> {
                 mFavoritesViewModel.getDeleteSuccess().removeObservers(this);
-                if (aBoolean) {
+                if (isRemoved) {
                     FavoriteEvent favoriteEvent = new FavoriteEvent();
-                    favoriteEvent.setCompositeId(items.getCompositeId());
+                    favoriteEvent.setCompositeId(flight.getCompositeId());
                     favoriteEvent.setFavorite(false);
                     LiveDataBus.getInstance().publishFavoritePayload(favoriteEvent);
-                    deleteDeviceIdForNotification(items);
+                    deleteDeviceIdForNotification(flight);
                 }
             });
         }
@@ -309,10 +309,10 @@ public class HomeFlightsFragment extends BaseFragment implements OnRecyclerItemC
 
     /**
      * Items are ordered as date headers, each followed by that day's flights. Days appear in the
-     * order they are first met in the response. When diffUtil is true, the list is not scrolled to
-     * today.
+     * order they are first met in the response. When keepScrollPosition is true, the list is not
+     * scrolled to today.
      */
-    private void updateFlightsList(ResponseWithCount<List<Flight>> listResponseWithCount, boolean diffUtil) {
+    private void updateFlightsList(ResponseWithCount<List<Flight>> listResponseWithCount, boolean keepScrollPosition) {
         List<Visitable> items = new ArrayList<>();
         Map<Date, List<Flight>> flightsByDates = new LinkedHashMap<>();
 
@@ -346,7 +346,7 @@ public class HomeFlightsFragment extends BaseFragment implements OnRecyclerItemC
 
         // Scrolls to the section for today, when there is one, leaving a 28dp gap above it.
         int index = flightsAdapter.getScrollToPositionIndex(new Date());
-        if (index != -1 && !diffUtil) {
+        if (index != -1 && !keepScrollPosition) {
             int offset = (int) DimensionUtils.convertDpToPixel(28, requireContext());
             layoutManager.scrollToPositionWithOffset(index, offset, false);
         }
@@ -376,9 +376,9 @@ public class HomeFlightsFragment extends BaseFragment implements OnRecyclerItemC
         onRefresh();
     }
 
-    private void deleteDeviceIdForNotification(Flight items) {
+    private void deleteDeviceIdForNotification(Flight flight) {
         MyFlightPayload payload = new MyFlightPayload();
-        payload.setCompositeId(items.getCompositeId());
+        payload.setCompositeId(flight.getCompositeId());
         payload.setDeviceId(appPreferenceHelper.getDeviceToken());
         mFavoritesViewModel.removeFromMyFlights(payload).observe(this, resource -> {
         });
@@ -388,11 +388,11 @@ public class HomeFlightsFragment extends BaseFragment implements OnRecyclerItemC
      * The favorite stays set locally whether or not this request succeeds; the result is not acted
      * on.
      */
-    private void addDeviceIdForNotification(Flight items) {
+    private void addDeviceIdForNotification(Flight flight) {
         MyFlightPayload payload = new MyFlightPayload();
         payload.setPlatform(1);
-        payload.setCompositeId(items.getCompositeId());
-        payload.setFlightStatus(items.getFlightStatus());
+        payload.setCompositeId(flight.getCompositeId());
+        payload.setFlightStatus(flight.getFlightStatus());
         payload.setLanguage(appPreferenceHelper.getLanguageCode());
         payload.setDeviceId(appPreferenceHelper.getDeviceToken());
         payload.setNotify(appPreferenceHelper.isMyFlightNotificationsOn());

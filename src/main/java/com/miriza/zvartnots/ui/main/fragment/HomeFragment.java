@@ -50,13 +50,13 @@ public class HomeFragment extends BaseFragment {
         navController.getNavigatorProvider().addNavigator(navigator);
         navController.setGraph(R.navigation.nav_home);
 
-        CustomTabBinding tabOneBinding = CustomTabBinding.inflate(getLayoutInflater());
-        tabOneBinding.customTabText.setText(R.string.arrivals);
-        CustomTabBinding tabTwoBinding = CustomTabBinding.inflate(getLayoutInflater());
-        tabTwoBinding.customTabText.setText(R.string.departures);
+        CustomTabBinding arrivalsTabBinding = CustomTabBinding.inflate(getLayoutInflater());
+        arrivalsTabBinding.customTabText.setText(R.string.arrivals);
+        CustomTabBinding departuresTabBinding = CustomTabBinding.inflate(getLayoutInflater());
+        departuresTabBinding.customTabText.setText(R.string.departures);
 
-        binding.tabLayout.addTab(binding.tabLayout.newTab().setCustomView(tabOneBinding.getRoot()), true);
-        binding.tabLayout.addTab(binding.tabLayout.newTab().setCustomView(tabTwoBinding.getRoot()));
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setCustomView(arrivalsTabBinding.getRoot()), true);
+        binding.tabLayout.addTab(binding.tabLayout.newTab().setCustomView(departuresTabBinding.getRoot()));
 
         // Width is 0 until layout has run, so the indicator is sized after the first pass. Two
         // tabs on a 1080 px bar give 540 px each.

@@ -74,7 +74,7 @@ public class SearchDialogFragment extends BaseDialogFragment
     private SectionFlightsAdapter_Visitor flightsAdapter;
     private HomeChildType childType;
     private String searchText;
-    private final Observer<FavoriteEvent> favoriteObserver = flightPayload -> flightsAdapter.updateItem(flightPayload);
+    private final Observer<FavoriteEvent> favoriteObserver = favoriteEvent -> flightsAdapter.updateItem(favoriteEvent);
 
     /**
      * The type is stored as its int code and read back with HomeChildType.get in onCreate; both
@@ -199,20 +199,20 @@ public class SearchDialogFragment extends BaseDialogFragment
     }
 
     @Override
-    public void onChildItemClicked(Flight payload, View v, int position) {
+    public void onChildItemClicked(Flight flight, View v, int position) {
         int id = v.getId();
         // One listener serves the row and its add/remove buttons, told apart by view id.
         if (id == R.id.flight_item) {
-            startActivity(FlightDetailsActivity.newIntent(requireContext(), payload));
+            startActivity(FlightDetailsActivity.newIntent(requireContext(), flight));
         } else if (id == R.id.item_flight_add || id == R.id.item_flight_remove) {
-            setupFavoriteClicking(payload, position);
+            setupFavoriteClicking(flight, position);
         }
     }
 
-    private void setupFavoriteClicking(Flight payload, int position) {
+    private void setupFavoriteClicking(Flight flight, int position) {
         // The flight's own favourite flag decides between insert and delete.
-        if (!payload.isFavorite()) {
-            FavoriteEntity entity = modelMapper.map(payload, FavoriteEntity.class);
+        if (!flight.isFavorite()) {
+            FavoriteEntity entity = modelMapper.map(flight, FavoriteEntity.class);
             mFavoritesViewModel.insertToFavorite(entity);
             mFavoritesViewModel.getInsertSuccess().observe(SearchDialogFragment.this,
                     isSuccess -> {
@@ -222,30 +222,30 @@ public class SearchDialogFragment extends BaseDialogFragment
                         // Local state, the broadcast and the notification registration all change
                         // only after the database write succeeds.
                         if (isSuccess) {
-                            payload.setFavorite(true);
-                            flightsAdapter.updateItem(position, payload);
+                            flight.setFavorite(true);
+                            flightsAdapter.updateItem(position, flight);
                             LiveDataBus.getInstance().publishFavoriteEntity(entity);
 
                             FavoriteEvent event = new FavoriteEvent();
-                            event.setCompositeId(payload.getCompositeId());
+                            event.setCompositeId(flight.getCompositeId());
                             event.setFavorite(true);
                             LiveDataBus.getInstance().publishFavoritePayload(event);
 
-                            addDeviceIdForNotification(payload);
+                            addDeviceIdForNotification(flight);
                         }
                     });
         } else {
-            mFavoritesViewModel.removeFromFavorite(payload.getCompositeId());
+            mFavoritesViewModel.removeFromFavorite(flight.getCompositeId());
             mFavoritesViewModel.getDeleteSuccess().observe(SearchDialogFragment.this,
                     isSuccess -> {
                         mFavoritesViewModel.getDeleteSuccess().removeObservers(SearchDialogFragment.this);
                         if (isSuccess) {
                             FavoriteEvent event = new FavoriteEvent();
-                            event.setCompositeId(payload.getCompositeId());
+                            event.setCompositeId(flight.getCompositeId());
                             event.setFavorite(false);
                             LiveDataBus.getInstance().publishFavoritePayload(event);
 
-                            deleteDeviceIdForNotification(payload);
+                            deleteDeviceIdForNotification(flight);
                         }
                     });
         }
@@ -333,7 +333,7 @@ public class SearchDialogFragment extends BaseDialogFragment
         myFlightPayload.setCompositeId(flight.getCompositeId());
         myFlightPayload.setDeviceId(appPreferenceHelper.getDeviceToken());
         mFavoritesViewModel.removeFromMyFlights(myFlightPayload).observe(SearchDialogFragment.this,
-                listResource -> {});
+                resource -> {});
     }
 
     private void addDeviceIdForNotification(Flight flight) {
@@ -347,6 +347,6 @@ public class SearchDialogFragment extends BaseDialogFragment
         // moment of adding.
         myFlightPayload.setNotify(appPreferenceHelper.isMyFlightNotificationsOn());
         mFavoritesViewModel.addToMyFlights(myFlightPayload).observe(SearchDialogFragment.this,
-                listResource -> {});
+                resource -> {});
     }
 }

@@ -249,9 +249,9 @@ public class SearchFavoriteFragment extends BaseDialogFragment implements OnRecy
         mFavoritesViewModel.removeFromFavorite(item.getCompositeId());
         // The observer removes itself on its first emission, so each click handles exactly one
         // delete result.
-        mFavoritesViewModel.getDeleteSuccess().observe(this, aBoolean -> {
+        mFavoritesViewModel.getDeleteSuccess().observe(this, isRemoved -> {
             mFavoritesViewModel.getDeleteSuccess().removeObservers(this);
-            if (aBoolean) {
+            if (isRemoved) {
                 favoritesAdapter.removeItem(position);
                 if (favoritesAdapter.getItemCount() == 0) {
                     detectEmptyView(true);
