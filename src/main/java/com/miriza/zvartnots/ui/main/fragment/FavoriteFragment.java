@@ -113,7 +113,7 @@ public class FavoriteFragment extends BaseFragment implements OnRecyclerItemClic
       onRefresh();
     });
     binding.favoriteFlightList.addItemDecoration(new EqualSpacingItemDecoration(
-        getResources().getDimensionPixelOffset(R.dimen._36dp), 4));
+        getResources().getDimensionPixelOffset(R.dimen._36dp), EqualSpacingItemDecoration.LAST_ITEM));
   }
 
   private void initialiseViewModel() {

@@ -119,7 +119,7 @@ public class HomeFlightsFragment extends BaseFragment implements OnRecyclerItemC
             binding.childFlightList.setLayoutManager(layoutManager);
             binding.childFlightList.setAdapter(flightsAdapter);
             binding.childFlightList.addItemDecoration(new EqualSpacingItemDecoration(
-                    getResources().getDimensionPixelOffset(R.dimen._36dp), 4));
+                    getResources().getDimensionPixelOffset(R.dimen._36dp), EqualSpacingItemDecoration.LAST_ITEM));
 
             binding.flightSwipeRefresh.setOnRefreshListener(() -> {
                 MediaPlayer mp = MediaPlayer.create(requireContext(), R.raw.swipe_sound);

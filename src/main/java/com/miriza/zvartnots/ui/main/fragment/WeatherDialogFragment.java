@@ -71,7 +71,7 @@ public class WeatherDialogFragment extends BaseDialogFragment {
         binding.wheatherRecycler.setLayoutManager(new LinearLayoutManager(requireContext()));
         binding.wheatherRecycler.addItemDecoration(new EqualSpacingItemDecoration(
                 getResources().getDimensionPixelOffset(R.dimen._16dp),
-                1));
+                EqualSpacingItemDecoration.VERTICAL));
         weatherAdapter = new WeatherAdapter();
         binding.wheatherRecycler.setAdapter(weatherAdapter);
 
