@@ -183,7 +183,6 @@ public class HomeFlightsFragment extends BaseFragment implements OnRecyclerItemC
         // applies.
         int offsetInMillis = tz.getOffset(cal.getTimeInMillis());
 
-        String TimeUtc;
         String offset;
         String offsetFormat = "%1d";
         // Both parts are made positive and the sign is added as a prefix. For -210 minutes: hour =
@@ -197,9 +196,7 @@ public class HomeFlightsFragment extends BaseFragment implements OnRecyclerItemC
             offset = String.format(ActivityUtil.getLocale(getResources()),
                     "%1d:%02d", hour, minute);
         }
-        TimeUtc = ((offsetInMillis >= 0) ? "GMT+" : "GMT-") + offset;
-
-        return TimeUtc;
+        return ((offsetInMillis >= 0) ? "GMT+" : "GMT-") + offset;
     }
 
     /**

@@ -11,14 +11,12 @@ import android.view.inputmethod.EditorInfo;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.miriza.zvartnots.R;
 import com.miriza.zvartnots.data.local.database.entity.FavoriteEntity;
 import com.miriza.zvartnots.data.local.preference.AppPreferenceHelper;
-import com.miriza.zvartnots.data.network.Resource;
 import com.miriza.zvartnots.data.remote.model.flights.Flight;
 import com.miriza.zvartnots.data.remote.payload.MyFlightPayload;
 import com.miriza.zvartnots.databinding.FragmentSearchBinding;
@@ -207,8 +205,7 @@ public class SearchFavoriteFragment extends BaseDialogFragment implements OnRecy
             }
         }
         for (Map.Entry<Date, List<FavoriteEntity>> entry : favoriteListMap.entrySet()) {
-            Date key = entry.getKey();
-            combinedList.add(new VisitableDate(key));
+            combinedList.add(new VisitableDate(entry.getKey()));
             combinedList.addAll(entry.getValue());
         }
         favoritesAdapter.setElements(combinedList);
@@ -273,8 +270,7 @@ public class SearchFavoriteFragment extends BaseDialogFragment implements OnRecy
 
         // The no-op observer keeps the returned LiveData active for this fragment's lifecycle. Its
         // result is ignored.
-        Observer<Resource<?>> observer = resource -> {};
-        this.mFavoritesViewModel.removeFromMyFlights(payload).observe(this, observer);
+        mFavoritesViewModel.removeFromMyFlights(payload).observe(this, resource -> {});
     }
 
     /**

@@ -36,8 +36,7 @@ public class FlightHeaderViewHolder extends AbstractBetterViewHolder<VisitableHe
 
         // The sign comes from the raw offset, so -1800000 ms gives "GMT-0:30" even though the hour
         // part is 0.
-        offset = "GMT" + (offsetInMillis >= 0 ? "+" : "-") + offset;
-        return offset;
+        return "GMT" + (offsetInMillis >= 0 ? "+" : "-") + offset;
     }
 
 
