@@ -1,5 +1,6 @@
 package com.miriza.zvartnots.ui.menu.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,7 +75,7 @@ public class AboutFragment extends BaseFragment {
 
     private void updateAbout(About about) {
         binding.nestedWebview.loadDataHtml(about.getContent());
-        // Colour 0 is fully transparent, so the layout background shows behind the page.
-        binding.nestedWebview.setBackgroundColor(0);
+        // A transparent background lets the layout background show behind the page.
+        binding.nestedWebview.setBackgroundColor(Color.TRANSPARENT);
     }
 }

@@ -110,7 +110,7 @@ public class MenuDialogFragment extends BaseDialogFragment implements OnRecycler
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.menuRecycler.setLayoutManager(new GridLayoutManager(requireContext(), 2));
-        binding.menuRecycler.addItemDecoration(new EqualSpacingItemDecoration(getResources().getDimensionPixelOffset(R.dimen._16dp), 3));
+        binding.menuRecycler.addItemDecoration(new EqualSpacingItemDecoration(getResources().getDimensionPixelOffset(R.dimen._16dp), EqualSpacingItemDecoration.GRID));
         menuAdapter = new MenuAdapter(menuTypeList, this);
         binding.menuRecycler.setAdapter(menuAdapter);
         // The toolbar button closes the whole dialog at once. The hardware back key first pops

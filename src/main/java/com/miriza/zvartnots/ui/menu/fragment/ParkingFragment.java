@@ -1,5 +1,6 @@
 package com.miriza.zvartnots.ui.menu.fragment;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +69,7 @@ public class ParkingFragment extends BaseFragment {
 
     private void updateParking(Parking parking) {
         binding.nestedWebview.loadDataHtml(parking.getContent());
-        // 0 is a fully transparent colour, so the page takes the layout background.
-        binding.nestedWebview.setBackgroundColor(0);
+        // A transparent page takes the layout background.
+        binding.nestedWebview.setBackgroundColor(Color.TRANSPARENT);
     }
 }
