@@ -33,7 +33,7 @@ public class MenuViewModel extends ViewModel {
     private final LiveData<Resource<Contact>> contact;
     private final LiveData<Resource<List<ContactArea>>> areaList;
     private final LiveData<Resource<Parking>> parking;
-    private final LiveData<Resource<List<Title>>> titles;
+    private final LiveData<Resource<List<Title>>> faqs;
     private final LiveData<Resource<List<Title>>> informationTitles;
     private final LiveData<Resource<List<News>>> newsList;
     private final LiveData<Resource<Void>> isSendEmailSuccess;
@@ -51,7 +51,7 @@ public class MenuViewModel extends ViewModel {
         contact = repo.fetchContact();
         areaList = repo.fetchContactAreas();
         parking = repo.fetchParking();
-        titles = repo.fetchFaqs();
+        faqs = repo.fetchFaqs();
         informationTitles = repo.fetchInformationTitles();
         // Emits nothing until refreshNewsList posts. Each post swaps in a new fetchNewsFeed source
         // and drops the old one; the posted value is ignored.
@@ -105,7 +105,7 @@ public class MenuViewModel extends ViewModel {
     }
 
     public LiveData<Resource<List<Title>>> getFaqs() {
-        return titles;
+        return faqs;
     }
 
     /**

@@ -374,11 +374,11 @@ public class ContactFragment extends BaseDialogFragment implements ChooseAreaBot
             alertSuccessCustomBinding.toastSuccess.setOnClickListener(v -> successFailureDialog.dismiss());
         } else {
             //Failure layout
-            AlertCustomBinding binding;
-            binding = AlertCustomBinding.inflate(getLayoutInflater());
-            builder.setView(binding.getRoot());
+            AlertCustomBinding alertCustomBinding;
+            alertCustomBinding = AlertCustomBinding.inflate(getLayoutInflater());
+            builder.setView(alertCustomBinding.getRoot());
 
-            binding.toastFailure.setOnClickListener(v -> successFailureDialog.dismiss());
+            alertCustomBinding.toastFailure.setOnClickListener(v -> successFailureDialog.dismiss());
         }
 
         successFailureDialog = builder.create();
@@ -389,9 +389,9 @@ public class ContactFragment extends BaseDialogFragment implements ChooseAreaBot
 
         // 40 dp is converted to pixels for the current density. Example: density 2.75 gives 110
         // px.
-        float dpi = 40f;
+        float dp = 40f;
 
-        float pixel = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dpi, getResources().getDisplayMetrics());
+        float pixel = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics());
 
         wmlp.gravity = Gravity.BOTTOM;
         // With BOTTOM gravity, y is the offset upward from the bottom edge.

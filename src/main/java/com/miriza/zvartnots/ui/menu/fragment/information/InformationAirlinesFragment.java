@@ -87,12 +87,12 @@ public class InformationAirlinesFragment extends BaseFragment implements OnRecyc
         mFlightsViewModel = new ViewModelProvider(this, mViewModelFactory).get(FlightsViewModel.class);
         // The fragment is the owner, registered in onCreate. LiveData delivers only once the
         // fragment is started, which is after onCreateView has set binding.
-        mFlightsViewModel.getAirlines().observe(this, flight -> {
+        mFlightsViewModel.getAirlines().observe(this, airlinesResource -> {
             // Once loading ends, the spinner stops whether or not data arrived. On null data the
             // previous list stays.
-            if (!flight.isLoading()) {
-                if (flight.data != null) {
-                    updateAirlineList(flight.data);
+            if (!airlinesResource.isLoading()) {
+                if (airlinesResource.data != null) {
+                    updateAirlineList(airlinesResource.data);
                     if (binding.airlinesSwipeRefresh.isRefreshing()) {
                         binding.airlinesSwipeRefresh.setRefreshing(false);
                     }

@@ -72,15 +72,15 @@ public class InformationFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.toolbarBackButton.setOnClickListener((view1) -> requireActivity().onBackPressed());
+        binding.toolbarBackButton.setOnClickListener((v) -> requireActivity().onBackPressed());
         // Tied to the view lifecycle, so the observer goes away with this view and never touches
         // an old binding.
-        menuViewModel.getTitles().observe(getViewLifecycleOwner(), (tt) -> {
-            if (tt.isLoading()) {
+        menuViewModel.getTitles().observe(getViewLifecycleOwner(), (titlesResource) -> {
+            if (titlesResource.isLoading()) {
                 binding.loader.setVisibility(View.VISIBLE);
-            } else if (tt.isSuccess()) {
+            } else if (titlesResource.isSuccess()) {
                 binding.loader.setVisibility(View.GONE);
-                updateInformationTitle(tt.data);
+                updateInformationTitle(titlesResource.data);
             } else {
                 binding.loader.setVisibility(View.GONE);
             }
@@ -145,18 +145,18 @@ public class InformationFragment extends BaseFragment {
             public void onTabSelected(TabLayout.Tab tab) {
                 switch (tab.getPosition()) {
                     case 0:
-                        InformationVisaFragmentArgs infoArgs = new InformationVisaFragmentArgs
+                        InformationVisaFragmentArgs visaArgs = new InformationVisaFragmentArgs
                                 .Builder(titles.get(0).getId())
                                 .build();
-                        navController.navigate(R.id.visaFragment, infoArgs.toBundle());
+                        navController.navigate(R.id.visaFragment, visaArgs.toBundle());
                         break;
                     case 1:
                         // Uses the visa args builder. Both args classes use the bundle key
                         // "informationId", so the custom fragment can read it.
-                        InformationVisaFragmentArgs infoArgs2 = new InformationVisaFragmentArgs
+                        InformationVisaFragmentArgs customArgs = new InformationVisaFragmentArgs
                                 .Builder(titles.get(1).getId())
                                 .build();
-                        navController.navigate(R.id.customFragment, infoArgs2.toBundle());
+                        navController.navigate(R.id.customFragment, customArgs.toBundle());
                         break;
                     case 2:
                         // The airlines screen takes no arguments.

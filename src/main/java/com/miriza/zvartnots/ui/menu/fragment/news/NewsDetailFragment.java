@@ -76,13 +76,13 @@ public class NewsDetailFragment extends BaseFragment {
         menuViewModel = new ViewModelProvider(this, viewModelFactory).get(MenuViewModel.class);
         // Values reach the observer only once the fragment is started, after onCreateView has set
         // binding.
-        menuViewModel.getNewDetails().observe(this, infoDetails -> {
+        menuViewModel.getNewDetails().observe(this, newsDetails -> {
 
-            if (infoDetails.isLoading()) {
+            if (newsDetails.isLoading()) {
                 binding.loader.setVisibility(View.VISIBLE);
-            } else if (infoDetails.data != null) {
+            } else if (newsDetails.data != null) {
                 binding.loader.setVisibility(View.GONE);
-                updateNewsDetails(infoDetails.data);
+                updateNewsDetails(newsDetails.data);
             } else {
                 // An error or empty result only hides the loader and leaves the content as it was.
                 binding.loader.setVisibility(View.GONE);
